@@ -1,0 +1,21 @@
+package com.renroza.quanxing.component;
+
+import com.renroza.quanxing.module.ExaminationViewWrongModule;
+import com.renroza.quanxing.ui.exam.ExaminationViewWrongActivity;
+
+import dagger.Component;
+
+import di.component.AppComponent;
+import di.module.PresenterModule;
+import di.scope.ActivityScope;
+
+/**
+ * Activity-scoped bindings live as long as this component instance; building it requires an
+ * AppComponent.
+ */
+@ActivityScope
+@Component(modules = {ExaminationViewWrongModule.class, PresenterModule.class}, dependencies = AppComponent.class)
+public interface ExaminationViewWrongComponent {
+
+    void inject(ExaminationViewWrongActivity activity);
+}

@@ -1,0 +1,58 @@
+package com.renroza.quanxing.listener;
+
+import com.renroza.quanxing.App;
+import com.renroza.quanxing.data.ebentbusintent.DialogOrderInfo;
+import com.renroza.quanxing.data.ebentbusintent.SignalrFrontEvent;
+import com.renroza.quanxing.data.ebentbusintent.XingeNotificationInfo;
+import com.renroza.quanxing.data.soket.PushInfo;
+import com.renroza.quanxing.data.soket.PushOrderInfo;
+import com.renroza.quanxing.data.soket.PushResponse;
+import com.renroza.quanxing.net.websocket.notify.INotifyListener;
+import com.renroza.quanxing.net.websocket.notify.NotifyClass;
+import com.renroza.quanxing.utils.app.LogUtils;
+import com.renroza.quanxing.utils.baidutts.BaiduTTSUtilsSynth;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * desc   : 订单重新分配接收
+ */
+@NotifyClass(PushResponse.class)
+public class AppOrderReassignListener implements INotifyListener<PushResponse> {
+    @Override
+    public void fire(PushResponse singnalrMessageBean) {
+        LogUtils.e("AppOrderReassignListener",  singnalrMessageBean.toString());
+        List<PushInfo> arguments = singnalrMessageBean.getArguments();
+        // Expects a non-null arguments list. An empty list does nothing.
+        for (PushInfo pushInfo : arguments) {
+            PushOrderInfo pushOrderInfo = pushInfo.getContent();
+            if (pushInfo.getStatus() == 200) {
+                // Background entries get a XingeNotificationInfo and speech rather than a dialog
+                // event.
+                if (!App.AppStatusForegrond){
+                    LogUtils.e("AppOrderBroadcastListener", "!App.AppStatusForegrond");
+                    if (pushOrderInfo != null) {
+                        LogUtils.e("AppOrderBroadcastListener", " pushOrderInfo != null");
+                        // Uses the same "app.order.reassign" tag as the foreground event below.
+                        XingeNotificationInfo xingeNotificationInfo = new XingeNotificationInfo(pushInfo,"app.order.reassign",true);
+                        BaiduTTSUtilsSynth.speak(xingeNotificationInfo.getMessage());
+                        EventBus.getDefault().post(xingeNotificationInfo);
+                    }
+                    // Ensures each entry yields only one of the two events.
+                    continue;
+                }
+                LogUtils.e("AppOrderPushListener", "应用在前台");
+                if (pushOrderInfo != null) {
+                    LogUtils.e("AppOrderPushListener", "数据不为空");
+                    // Same 0xd80 form as the other cancel-style listeners.
+                    DialogOrderInfo dialogOrderInfo = new DialogOrderInfo(pushInfo, 0xd80);
+                    BaiduTTSUtilsSynth.speak(dialogOrderInfo.getMessage());
+                    SignalrFrontEvent signalrFrontEvent = new SignalrFrontEvent("app.order.reassign", dialogOrderInfo);
+                    EventBus.getDefault().post(signalrFrontEvent);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.renroza.quanxing.ui.mine.order.complete.evaluate;
+
+import com.renroza.quanxing.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mPresenter on the activity through the base activity's injector when initInject calls
+ * inject(this).
+ */
+public final class EvaluateActivity_MembersInjector implements MembersInjector<EvaluateActivity> {
+  private final Provider<EvaluateContract.Presenter> mPresenterProvider;
+
+  public EvaluateActivity_MembersInjector(Provider<EvaluateContract.Presenter> mPresenterProvider) {  
+    // This check only runs when Java assertions are enabled.
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<EvaluateActivity> create(Provider<EvaluateContract.Presenter> mPresenterProvider) {  
+      return new EvaluateActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(EvaluateActivity instance) {  
+    // A null activity fails at once with a clear message.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+  }
+}
