@@ -20,7 +20,7 @@ import di.module.PresenterModule;
 
 import java.io.File;
 
-import signaturepad.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * @des 签字

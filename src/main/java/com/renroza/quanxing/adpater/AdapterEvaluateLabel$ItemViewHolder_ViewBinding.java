@@ -1,0 +1,48 @@
+package com.renroza.quanxing.adpater;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renroza.quanxing.R;
+
+public class AdapterEvaluateLabel$ItemViewHolder_ViewBinding<T extends AdapterEvaluateLabel.ItemViewHolder> implements Unbinder {
+    protected T target;
+
+    private View checkEvaluateLabelView;
+
+    @UiThread
+    public AdapterEvaluateLabel$ItemViewHolder_ViewBinding(final T target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.check_evaluate_label, "field 'checkEvaluateLabel' and method 'onCheckedChanged'");
+        target.checkEvaluateLabel = Utils.castView(view, R.id.check_evaluate_label, "field 'checkEvaluateLabel'", CheckBox.class);
+        checkEvaluateLabelView = view;
+        ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton p0, boolean p1) {
+                target.onCheckedChanged(p0, p1);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.checkEvaluateLabel = null;
+
+        ((CompoundButton) checkEvaluateLabelView).setOnCheckedChangeListener(null);
+        checkEvaluateLabelView = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.renroza.quanxing.data.respones;
+
+/**
+ * Answer of Feedback/CreateFeedback; nothing in it is read.
+ */
+public class CreateFeedBackResponse {
+
+}

@@ -1,0 +1,57 @@
+package di.module;
+
+import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
+import com.renroza.quanxing.net.sql.GreenDaoHelper;
+import com.renroza.quanxing.ui.navi.RoadAssistanceContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a RoadAssistanceNonavi presenter from the API helper, the database helper and the view.
+ * Nothing is cached here, so every get() calls the module again.
+ */
+public final class PresenterModule_ProvideRoadAssistanceNonaviPresenterFactory
+    implements Factory<RoadAssistanceContract.Presenter> {
+  private final PresenterModule module;
+
+  private final Provider<RetrofitApiHelper> retrofitApiHelperProvider;
+
+  private final Provider<GreenDaoHelper> greenDaoHelperProvider;
+
+  private final Provider<RoadAssistanceContract.View> viewProvider;
+
+  public PresenterModule_ProvideRoadAssistanceNonaviPresenterFactory(
+      PresenterModule module,
+      Provider<RetrofitApiHelper> retrofitApiHelperProvider,
+      Provider<GreenDaoHelper> greenDaoHelperProvider,
+      Provider<RoadAssistanceContract.View> viewProvider) {
+    assert module != null;
+    this.module = module;
+    assert retrofitApiHelperProvider != null;
+    this.retrofitApiHelperProvider = retrofitApiHelperProvider;
+    assert greenDaoHelperProvider != null;
+    this.greenDaoHelperProvider = greenDaoHelperProvider;
+    assert viewProvider != null;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public RoadAssistanceContract.Presenter get() {
+    return Preconditions.checkNotNull(
+        module.provideRoadAssistanceNonaviPresenter(
+            retrofitApiHelperProvider.get(), greenDaoHelperProvider.get(), viewProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<RoadAssistanceContract.Presenter> create(
+      PresenterModule module,
+      Provider<RetrofitApiHelper> retrofitApiHelperProvider,
+      Provider<GreenDaoHelper> greenDaoHelperProvider,
+      Provider<RoadAssistanceContract.View> viewProvider) {
+    return new PresenterModule_ProvideRoadAssistanceNonaviPresenterFactory(
+        module, retrofitApiHelperProvider, greenDaoHelperProvider, viewProvider);
+  }
+}
