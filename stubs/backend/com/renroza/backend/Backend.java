@@ -101,6 +101,13 @@ public class Backend {
         this.store = store;
         this.hub = new Hub(store);
         AccountApi.register(this);
+        HomeApi.register(this);
+        PoolApi.register(this);
+        MyOrdersApi.register(this);
+        TripApi.register(this);
+        ExamApi.register(this);
+        ProfileApi.register(this);
+        WalletApi.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -24,9 +24,9 @@ public class Store {
     public static class Session {
         public final int driverId;
         public final int tenantId;
-        final String accessToken;
-        final String encryptedAccessToken;
-        final String refreshToken;
+        public final String accessToken;
+        public final String encryptedAccessToken;
+        public final String refreshToken;
         long expiresAt;
 
         Session(int driverId, int tenantId, String accessToken, String refreshToken, long expiresAt) {
@@ -98,6 +98,20 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * What the app sees of a stored object: a copy without the back office's own fields, whose
+     * names start with '_' (e.g. an order's _driverId).
+     */
+    public static JsonObject view(JsonObject o) {
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (!e.getKey().startsWith("_")) {
+                copy.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        return copy;
     }
 
     public JsonObject driver(int id) {

@@ -18,8 +18,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
+import com.google.gson.JsonObject;
 import com.renroza.backend.Backend;
+import com.renroza.backend.Store;
+import com.renroza.quanxing.constans.SpConstans;
+import com.renroza.quanxing.net.websocket.bean.SendAddressLocationBean;
 import com.renroza.quanxing.constans.UCS;
+import com.renroza.quanxing.utils.app.SPUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +62,10 @@ public class Host {
     public final Application app;
     private final List<Screen> screens = new ArrayList<>();
     public final List<Service> services = new ArrayList<>();
+    private double lat;
+    private double lng;
+    private String address;
+    private long lastFix;
 
     public Host(Backend backend) {
         this.backend = backend;
@@ -83,12 +92,20 @@ public class Host {
         extras.putString("citycode", cityCode);
         address.setExtras(extras);
         shadowOf(AMapLocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
+        this.address = address.getAddressLine(0);
         move(lat, lng);
         return this;
     }
 
-    /** The device reports a new fix. */
+    /** The device moves there and reports a fix; while the host runs, it reports one a second. */
     public void move(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
+        fix();
+    }
+
+    private void fix() {
+        lastFix = System.currentTimeMillis();
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location l = new Location(provider);
@@ -99,6 +116,26 @@ public class Host {
             l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(lm).simulateLocation(l);
         }
+    }
+
+    /**
+     * What an earlier sign-in of that driver left on the device, as the login screens store it,
+     * with the last position the app saved then (call device() first).
+     */
+    public Store.Session signedIn(int driverId) {
+        JsonObject driver = backend.store.driver(driverId);
+        int tenantId = driver.get("tenantId").getAsInt();
+        Store.Session s = backend.store.signIn(driverId, tenantId);
+        App.setAccessToken(s.accessToken);
+        App.setUsetDriverId(driverId);
+        App.setDriverPhone(driver.get("phoneNumber").getAsString());
+        SPUtil.setSharedStringData("encryptedAccessToken", s.encryptedAccessToken);
+        SPUtil.setSharedStringData(SpConstans.REFRESH_TOKEN, s.refreshToken);
+        SPUtil.setSharedStringData(SpConstans.invitationCode, driver.get("invitationCode").getAsString());
+        SPUtil.setSharedIntData("tenantId", tenantId);
+        SPUtil.setSharedBooleanData("isFirstOpenApp", false);
+        App.setLocationInfo(new SendAddressLocationBean(lat, lng, address, 0, 0));
+        return s;
     }
 
     /** Starts the app from its launcher entry, as the home screen does. */
@@ -141,6 +178,9 @@ public class Host {
 
     /** One turn of the host: runs due main-thread work and starts what the app asked for. */
     public void run() {
+        if (address != null && System.currentTimeMillis() - lastFix > 1000) {
+            fix();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Intent service;
         while ((service = shadowOf(app).getNextStartedService()) != null) {

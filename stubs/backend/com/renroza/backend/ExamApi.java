@@ -1,0 +1,10 @@
+/*
+ * Backend replacement, driver exams.
+ */
+package com.renroza.backend;
+
+class ExamApi {
+
+    static void register(final Backend b) {
+    }
+}
