@@ -105,7 +105,7 @@ class AccountApi {
             return null;
         });
 
-        b.operator("sms", call -> store.smsCode(call.query("phone")));
+        b.operator("sms", call -> store.smsSent(call.query("phone")));
         b.operator("expireTokens", call -> {
             store.expire(Integer.parseInt(call.query("driverId")));
             return true;

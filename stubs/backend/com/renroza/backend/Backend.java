@@ -185,7 +185,8 @@ public class Backend {
                 }
             }
             Object result = route.handler.handle(new Call(request, url, body, tenantId, session));
-            return envelope(200, result, null, false);
+            // A handler that serves a file (an image, not the ABP envelope) answers it whole.
+            return result instanceof MockResponse ? (MockResponse) result : envelope(200, result, null, false);
         } catch (ApiError e) {
             return envelope(e.status, null, e.getMessage(), false);
         } catch (RuntimeException | IOException e) {

@@ -15,7 +15,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Store {
@@ -45,6 +47,7 @@ public class Store {
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, List<String>> smsSent = new HashMap<>();
     private final Map<String, Boolean> challenges = new HashMap<>();
 
     public Store(JsonObject seed) {
@@ -204,11 +207,13 @@ public class Store {
     public synchronized String sendSmsCode(String phone) {
         String code = String.format("%04d", RANDOM.nextInt(10000));
         smsCodes.put(phone, code);
+        smsSent.computeIfAbsent(phone, k -> new ArrayList<>()).add(code);
         return code;
     }
 
-    public synchronized String smsCode(String phone) {
-        return smsCodes.get(phone);
+    /** The codes sent to that phone, oldest first; the last one is the one that counts. */
+    public synchronized List<String> smsSent(String phone) {
+        return new ArrayList<>(smsSent.getOrDefault(phone, new ArrayList<>()));
     }
 
     /** True once for the code last sent to that phone. */

@@ -18,11 +18,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
+import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.JsonObject;
 import com.renroza.backend.Backend;
 import com.renroza.backend.Store;
 import com.renroza.quanxing.constans.SpConstans;
+import com.renroza.quanxing.net.sql.GreenDaoSqlOpenHelper;
+import com.renroza.quanxing.net.websocket.ForegroundCallbacks;
+import com.renroza.quanxing.net.websocket.WsManager;
 import com.renroza.quanxing.net.websocket.bean.SendAddressLocationBean;
+import com.renroza.quanxing.utils.app.QXActivityManager;
+import com.renroza.quanxing.ui.weight.SingleLoadingDialog;
 import com.renroza.quanxing.constans.UCS;
 import com.renroza.quanxing.utils.app.SPUtil;
 
@@ -31,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -150,6 +158,13 @@ public class Host {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1).controller.get();
     }
 
+    /** A user's tap: a second after the last one (the screens refuse quicker taps), then the app runs. */
+    public void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        run();
+    }
+
     /** Lets the app work until the top screen is of that class. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T waitFor(final Class<T> screen) {
@@ -195,6 +210,7 @@ public class Host {
                 break;
             }
             if (next != null) {
+                shadowOf(app).getNextStartedActivity(); // Robolectric logs each start in both lists
                 start(next.intent, caller, next.requestCode);
             } else {
                 start(plain, caller, -1);
@@ -251,7 +267,7 @@ public class Host {
                 }
                 if (s.requestCode >= 0 && s.caller != null && !s.caller.isFinishing()) {
                     ShadowActivity shadow = shadowOf(a);
-                    shadowOf(s.caller).receiveResult(new Intent(), shadow.getResultCode(), shadow.getResultIntent());
+                    shadowOf(s.caller).receiveResult(a.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
                 }
                 changed = true;
             }
@@ -262,6 +278,34 @@ public class Host {
                 screens.get(screens.size() - 1).controller.resume();
             }
         }
+    }
+
+    /**
+     * Ends the run: the backend stops and the app's process-wide state goes, as a new process
+     * would start without it (Robolectric keeps static fields from test to test).
+     */
+    public void close() throws Exception {
+        WsManager.getInstance().disconnect();
+        backend.shutdown();
+        reset(App.class, "appComponent", null);
+        reset(App.class, "accessToken", null);
+        reset(App.class, "driverPhone", null);
+        reset(App.class, "addressinfoString", null);
+        reset(App.class, "sendAddressLocationBean", null);
+        reset(App.class, "mUserDriverId", -1);
+        reset(App.class, "mLastOnClickTime", 0L);
+        reset(DebouncingOnClickListener.class, "enabled", true);
+        reset(WsManager.class, "mInstance", null);
+        reset(QXActivityManager.class, "instance", null);
+        reset(ForegroundCallbacks.class, "instance", null);
+        reset(GreenDaoSqlOpenHelper.class, "daoSession", null);
+        reset(SingleLoadingDialog.class, "loadingDialog", null); // its window died with the run
+    }
+
+    private static void reset(Class<?> cls, String field, Object value) throws Exception {
+        Field f = cls.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
     }
 
     /** The texts the top screen shows, one visible TextView a line. */

@@ -15,15 +15,15 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Backend backend = Backend.start("seed/sample.json");
+        Host host = new Host(Backend.start("seed/sample.json"));
         try {
-            Host host = new Host(backend).device(30.2741, 120.1551, "杭州", "0571").launch();
+            host.device(30.2741, 120.1551, "杭州", "0571").launch();
             host.waitUntil(() -> host.top() != null && !host.top().getClass().getSimpleName().equals("SplashActivity"));
             host.waitUntil(() -> host.screenText().contains("杭州"));
-            System.out.println("backend: " + backend.url());
+            System.out.println("backend: " + host.backend.url());
             System.out.println(host.screenText());
         } finally {
-            backend.shutdown();
+            host.close();
         }
     }
 }

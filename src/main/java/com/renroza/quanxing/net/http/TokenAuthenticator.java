@@ -44,8 +44,7 @@ public class TokenAuthenticator implements Authenticator {
         String accessToken = App.getAccessToken();
         Request newRequest=null;
 
-        // A refresh needs both tokens. Without either, the original request is returned and sent
-        // again unchanged.
+        // A refresh needs both tokens. Without either, null gives up and the 401 goes to the caller.
         if (!TextUtils.isEmpty(refreshToken)  && !TextUtils.isEmpty(accessToken)){
 
             // Built on the first refresh and reused after that.
@@ -93,7 +92,7 @@ public class TokenAuthenticator implements Authenticator {
             }
 
         }
-        return response.request();
+        return null;
 
     }
 

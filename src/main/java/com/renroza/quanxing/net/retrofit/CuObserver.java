@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.MalformedJsonException;
+import com.renroza.quanxing.data.event.LogOutInfo;
 import com.renroza.quanxing.net.http.ApiExceptionMessage;
 import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.ui.weight.SingleLoadingDialog;
@@ -20,6 +21,7 @@ import java.net.UnknownHostException;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
+import org.greenrobot.eventbus.EventBus;
 import retrofit2.HttpException;
 
 /**
@@ -92,6 +94,10 @@ public abstract class CuObserver<T> implements Observer<BaseResponse<T>> {
             int code = httpException.code();
             // ABP answers a refused call with an error status and the envelope in the body,
             // e.g. 500 {"success":false,"error":{"code":0,"message":"…"}}.
+            // A 401 that reaches here was not renewed by TokenAuthenticator: the session is over.
+            if (code == 401) {
+                EventBus.getDefault().post(new LogOutInfo(1));
+            }
             BaseResponse.ErrorInfo error = readError(httpException);
             if (error != null && (!TextUtils.isEmpty(error.getMessage()) || !TextUtils.isEmpty(error.getDetails()))) {
                 onFailure(error.getCode() != 0 ? error.getCode() : code, errorText(error));

@@ -174,11 +174,11 @@ public class WsListener extends WebSocketAdapter {
                 @Override
                 public void onResponse(Call<BaseResponse<AuthenticateResponse>> call, Response<BaseResponse<AuthenticateResponse>> response) {
 
-                    // A null response or empty body neither reconnects nor logs out, so the socket
-                    // stays closed.
-                    if (response != null && response.body() != null) {
+                    // A null response neither reconnects nor logs out, so the socket stays closed. A
+                    // refusal comes with an error status and no body.
+                    if (response != null) {
                         System.out.println("------------------------------------");
-                        System.out.println(response.body().toString());
+                        System.out.println(response.body());
                         System.out.println(response.message());
                         System.out.println("------------------------------------");
 

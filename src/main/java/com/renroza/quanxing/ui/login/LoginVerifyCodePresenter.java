@@ -105,7 +105,7 @@ public class LoginVerifyCodePresenter extends BaseImPresenter<LoginVerifyCodeCon
                 // Day limits are saved to shared preferences before the view moves on to the task
                 // screen.
                 SPUtil.setSharedIntData("vehicleInspection", result.getVehicleInspectionDays());
-                SPUtil.setSharedIntData("driverLicenseDays", result.getVehicleInspectionDays());
+                SPUtil.setSharedIntData("driverLicenseDays", result.getDriverLicenseDays());
                 if (mView != null) {
                     mView.setSmsAuthenticateToken();
                 }

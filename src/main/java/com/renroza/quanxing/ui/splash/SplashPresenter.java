@@ -33,7 +33,7 @@ public class SplashPresenter extends BaseImPresenter<SplashContract.View> implem
                 ResGetCommonConfig result = results.getResult();
 
                 SPUtil.setSharedIntData("vehicleInspection", result.getVehicleInspectionDays());
-                SPUtil.setSharedIntData("driverLicenseDays", result.getVehicleInspectionDays());
+                SPUtil.setSharedIntData("driverLicenseDays", result.getDriverLicenseDays());
                 // Stored as Gson JSON, so readers must parse it back with the same type.
                 SPUtil.setSharedStringData("lootOrderTime", App.gson.toJson(result.getLootOrderTime()));
 
