@@ -17,20 +17,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocationClient;
 import butterknife.internal.DebouncingOnClickListener;
+import com.amap.api.location.AMapLocationClient;
 import com.google.gson.JsonObject;
 import com.renroza.backend.Backend;
 import com.renroza.backend.Store;
 import com.renroza.quanxing.constans.SpConstans;
+import com.renroza.quanxing.constans.UCS;
 import com.renroza.quanxing.net.sql.GreenDaoSqlOpenHelper;
 import com.renroza.quanxing.net.websocket.ForegroundCallbacks;
 import com.renroza.quanxing.net.websocket.WsManager;
 import com.renroza.quanxing.net.websocket.bean.SendAddressLocationBean;
-import com.renroza.quanxing.utils.app.QXActivityManager;
 import com.renroza.quanxing.ui.weight.SingleLoadingDialog;
-import com.renroza.quanxing.constans.UCS;
+import com.renroza.quanxing.utils.app.QXActivityManager;
 import com.renroza.quanxing.utils.app.SPUtil;
+import com.renroza.quanxing.utils.app.ToastUtils;
+import com.renroza.quanxing.utils.baidutts.BaiduTTSUtilsSynth;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -299,7 +301,11 @@ public class Host {
         reset(QXActivityManager.class, "instance", null);
         reset(ForegroundCallbacks.class, "instance", null);
         reset(GreenDaoSqlOpenHelper.class, "daoSession", null);
+        reset(ToastUtils.class, "toast", null);
+        reset(BaiduTTSUtilsSynth.class, "textToSpeech", null);
+        reset(BaiduTTSUtilsSynth.class, "isReady", false);
         reset(SingleLoadingDialog.class, "loadingDialog", null); // its window died with the run
+        reset(SPUtil.class, "sharedPreferences", null); // the next run's preferences start empty
     }
 
     private static void reset(Class<?> cls, String field, Object value) throws Exception {

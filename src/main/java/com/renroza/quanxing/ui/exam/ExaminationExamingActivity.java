@@ -369,7 +369,8 @@ public class ExaminationExamingActivity extends BaseToolbarActivity<ExaminationE
 
                     @Override
                     public void onFinish() {
-
+                        chronometer.setText("时间到");
+                        mPresenter.submitExamAnswer(ExaminationExamingActivity.this, typeTest, skillcode, App.getUsetDriverId());
                     }
                 }.start();
 
@@ -419,6 +420,10 @@ public class ExaminationExamingActivity extends BaseToolbarActivity<ExaminationE
         SPUtil.setSharedStringData(UCS.UCS_wrongSubjectList, App.gson.toJson(wrongSubjectList));
         bundle.putString("StringExtra", typeTest);
         bundle.putString(UCS.Bundle_String, formatTime((examtime - CountDTimer)));
+        // The exam stays below the result: its timer must not submit the sheet a second time.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         startActivity(bundle, ExaminationResultActivity.class);
     }
 
