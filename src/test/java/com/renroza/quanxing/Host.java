@@ -204,7 +204,9 @@ public class Host {
             startService(service);
         }
         while (true) {
-            Activity caller = top();
+            // The screen that asked, even one that finishes at once (as the splash does), so that
+            // both log entries of its start are taken.
+            Activity caller = screens.isEmpty() ? null : screens.get(screens.size() - 1).controller.get();
             ShadowActivity.IntentForResult next = caller == null
                     ? null : shadowOf(caller).getNextStartedActivityForResult();
             Intent plain = next == null ? shadowOf(app).getNextStartedActivity() : null;
@@ -287,6 +289,19 @@ public class Host {
      * would start without it (Robolectric keeps static fields from test to test).
      */
     public void close() throws Exception {
+        // The screens and services end first, so that their timers don't run on into the next run.
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = screens.get(i).controller;
+            if (!c.get().isDestroyed()) {
+                c.get().finish();
+                c.pause().stop().destroy();
+            }
+        }
+        screens.clear();
+        for (Service s : services) {
+            s.onDestroy();
+        }
+        services.clear();
         WsManager.getInstance().disconnect();
         backend.shutdown();
         reset(App.class, "appComponent", null);

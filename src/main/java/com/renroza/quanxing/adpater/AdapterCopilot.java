@@ -104,16 +104,13 @@ public class AdapterCopilot extends RecyclerView.Adapter<RecyclerView.ViewHolder
         @BindView(R.id.swipe_copil_item)
         LinearLayout swipeCopilotItem;
 
-        /**
-         * Set in bind() so the click handlers know which list entry they act on.
-         */
-        private int mPosition;
-
         @Override
         @OnClick({R.id.tv_delete_copilot, R.id.tv_edit_copil})
         public void onClick(View v) {
             // Clicks are dropped while isWindowLocked() returns true.
             if (!isWindowLocked()) {
+                // The row's place now: rows below a removed one move up without being bound again.
+                int mPosition = getAdapterPosition();
                 switch (v.getId()) {
                     case R.id.tv_delete_copilot:
                         if (onAddCopilInterface != null) {
@@ -147,7 +144,6 @@ public class AdapterCopilot extends RecyclerView.Adapter<RecyclerView.ViewHolder
             tvCopilotPhone.setText(copilotInfo.getPhoneNumber());
             tvCopilotIdCard.setText(copilotInfo.getIdentityNumber());
             tvCopilotAddress.setText(copilotInfo.getAddress());
-            mPosition = position;
         }
     }
 

@@ -17,7 +17,6 @@ import com.renroza.quanxing.utils.app.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class AdapterFaq extends BaseAdapter implements Filterable {
@@ -67,9 +66,9 @@ public class AdapterFaq extends BaseAdapter implements Filterable {
         // publishResults together with filter, so filter has already been assigned here.
         String key = mFilterFaqInfos.get(position).getKeys();
 
-        // the search text is matched literally, not as a regular expression
-        Spanned spanned = Html.fromHtml(key.replaceAll(Pattern.quote(filter),
-                Matcher.quoteReplacement("<u><font color=#358DF1>" + filter + "</font></u>")));
+        // the search text is matched literally, not as a regular expression, and in any case
+        Spanned spanned = Html.fromHtml(key.replaceAll("(?i)" + Pattern.quote(filter),
+                "<u><font color=#358DF1>$0</font></u>"));
         viewHolder.tvFaqName.setText(spanned);
         // The listener reports the item at the position captured during this bind. A recycled view
         // gets a fresh listener each time it is bound.
@@ -145,7 +144,7 @@ public class AdapterFaq extends BaseAdapter implements Filterable {
                 filterResults.values = list;
                 filterResults.count = list.size();
             } else {
-                // Only the constraint is lowercased; keys are compared as stored. A key matches
+                // Key and constraint are both lowercased, so case does not matter. A key matches
                 // when it contains the text anywhere, not only at its start.
                 String prefixString = charSequence.toString().toLowerCase();
 
@@ -161,7 +160,7 @@ public class AdapterFaq extends BaseAdapter implements Filterable {
                     final FaqInfo value = values.get(i);
                     final String keys = value.getKeys();
 
-                    if (keys.contains(prefixString)) {
+                    if (keys.toLowerCase().contains(prefixString)) {
                         newValues.add(value);
                     }
                 }

@@ -252,9 +252,9 @@ public class AdapterTaskPool extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvOrderTime.setText(orderInfo.getReservedWorkingTime());
             if(OrderType.isRoadAssistance(orderInfo.getOrderType())){
                 rvElectricAppliance.setVisibility(View.GONE);
-                // The flow layout is only made visible when the common type list has entries.
+                // The flow layout is only made visible when the service list has entries.
                 // Otherwise it keeps the visibility it had from the previous bind.
-                if(orderInfo.getCommonTypeList() != null && orderInfo.getCommonTypeList().size() > 0){
+                if(orderInfo.getAdditionalServiceList() != null && orderInfo.getAdditionalServiceList().size() > 0){
                     flowRoadAssistance.setVisibility(View.VISIBLE);
                     AdapterRoadAssistance roadAssistanceAdapter = new AdapterRoadAssistance(orderInfo.getAdditionalServiceList());
                     flowRoadAssistance.setAdapter(roadAssistanceAdapter);

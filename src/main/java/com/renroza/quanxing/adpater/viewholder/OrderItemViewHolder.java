@@ -124,9 +124,11 @@ public class OrderItemViewHolder extends BaseViewHolder {
         String type = orderInfo.getOrderStatus2().getName();
 
         // The button is shown only for logistics orders with status name "4" or "5" that have no
-        // receipt yet. For every other order its visibility is left as it was.
+        // receipt yet, and hidden on every other order (rows are reused for other orders).
         if (("4".equals(type) || "5".equals(type)) && OrderType.isLogistics(orderInfo.getOrderType())) {
             btUploadReceipt.setVisibility(orderInfo.isReceipt() ? View.GONE : View.VISIBLE);
+        } else {
+            btUploadReceipt.setVisibility(View.GONE);
         }
 
         String disputeStatusStr = orderInfo.getDisputeStatusStr();

@@ -86,7 +86,7 @@ public class OrderSingleItemViewHolder extends BaseViewHolder {
         //1 道路救援
         if (OrderType.isRoadAssistance(orderInfo.getOrderType())) {
             rvElectricAppliance.setVisibility(View.GONE);
-            if (orderInfo.getCommonTypeList() != null && orderInfo.getCommonTypeList().size() > 0) {
+            if (orderInfo.getAdditionalServiceList() != null && orderInfo.getAdditionalServiceList().size() > 0) {
                 flowRoadAssistance.setVisibility(View.VISIBLE);
                 AdapterRoadAssistance roadAssistanceAdapter = new AdapterRoadAssistance(orderInfo.getAdditionalServiceList());
                 flowRoadAssistance.setAdapter(roadAssistanceAdapter);

@@ -104,12 +104,14 @@ public class WsManager {
             mListener = null; //废弃其老的 长连接线程
         }
 
-        if (ws != null) {
-            ws.disconnect();   //断开连接
+        // Taken and cleared first: a close callback on the socket's thread may disconnect too.
+        WebSocket socket = ws;
+        ws = null;//直接置空
+        if (socket != null) {
+            socket.disconnect();   //断开连接
             // Clearing listeners keeps the old socket's later close callbacks from reaching any
             // listener.
-            ws.clearListeners();//清除Listener
-            ws = null;//直接置空
+            socket.clearListeners();//清除Listener
         }
 
 

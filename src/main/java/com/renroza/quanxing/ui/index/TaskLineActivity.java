@@ -115,7 +115,7 @@ public class TaskLineActivity extends BaseActivity<TaskLineContract.Presenter> i
     private boolean isFirst = true;
     private String selectDateStr;
     private String currentDateStrtime;
-    private  static   Disposable mDisposable;
+    private Disposable mDisposable;
     StringBuilder dateWeekBuilder;
     private List<AdapterHorizontal.BeanWeek> weekItemList;
 
@@ -182,6 +182,8 @@ public class TaskLineActivity extends BaseActivity<TaskLineContract.Presenter> i
 
         WsManager.getInstance().init();
         mPresenter.getVehicleInspectionInfo(this);
+        // The listen button shows the setting saved by the last toggle.
+        mPresenter.getCurrentListeningSetting();
     }
 
     /**
@@ -198,8 +200,7 @@ public class TaskLineActivity extends BaseActivity<TaskLineContract.Presenter> i
         observer = new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
-                // Kept in a static field so onDestroy can stop the interval. A second instance
-                // overwrites the first one's handle.
+                // Kept so onDestroy can stop this screen's interval.
                 mDisposable = d;
             }
             @Override

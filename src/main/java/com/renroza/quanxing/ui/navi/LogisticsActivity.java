@@ -515,6 +515,10 @@ public class LogisticsActivity extends BaseToolbarActivity<LogisticsContract.Pre
 
     private void drawLogisticsMapMark(OrderInfo orderInfo) {
         if (orderInfo != null) {
+            // This runs again on every onResume, so the map and the points start empty each time
+            // instead of piling up markers and lines.
+            aMap.clear();
+            latLngList.clear();
             // receiveAddress holds the sender address. It becomes the first marker and the first
             // point of the polyline.
             AddressInfo receiveAddress = orderInfo.getSenderAddress();

@@ -85,6 +85,8 @@ public class NewsActivity extends BaseToolbarActivity<NewsContract.Presenter>
 
     @Override
     public void refreshComplete() {
+        // Also after a failed refresh, which brings no data to call showContent.
+        multipleViewNews.showContent();
         swipeRefreshNews.setRefreshing(false);
         rvNews.refreshComplete();
     }
@@ -118,7 +120,7 @@ public class NewsActivity extends BaseToolbarActivity<NewsContract.Presenter>
     @Override
     public void onRefresh() {
         // The loading state is cleared again by notifyAdapter, which calls showContent once data
-        // arrives.
+        // arrives, or by refreshComplete when the refresh fails.
         multipleViewNews.showLoading();
         mPresenter.getNews(this, true, false);
     }

@@ -70,7 +70,8 @@ public class TaskPoolAActivity extends BaseToolbarActivity<TaskPoolAContract.Pre
     private List<OrderInfo> taskPoolOrders;
 
     /**
-     * Cleared once the initial fetch is issued. While it is still true, onResume does not fetch.
+     * Cleared by the first onResume, which follows the initial fetch. While it is still true,
+     * onResume does not fetch.
      */
     private boolean isFirst = true;
 
@@ -95,7 +96,6 @@ public class TaskPoolAActivity extends BaseToolbarActivity<TaskPoolAContract.Pre
 
 
         if (mPresenter != null && swipeRefreshTaskPool != null) {
-            isFirst = false;
             // Both flags false means a plain first-page load, neither a swipe refresh nor a next
             // page.
             mPresenter.getTaskPoolOrders(this, false, false);
@@ -112,6 +112,7 @@ public class TaskPoolAActivity extends BaseToolbarActivity<TaskPoolAContract.Pre
             multipleView.showLoading();
             mPresenter.getTaskPoolOrders(this, false, false);
         }
+        isFirst = false;
     }
 
     @Override

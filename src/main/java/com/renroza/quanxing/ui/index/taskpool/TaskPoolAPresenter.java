@@ -79,9 +79,9 @@ public class TaskPoolAPresenter extends BaseImPresenter<TaskPoolAContract.View> 
 
     @Override
     public void updateDistanceNearSort() {
-        // Both sort options send "DESC" as the rule.
+        // "距离最近": the nearest first, so distance goes up.
         sorting = "distance";
-        sortRule = "DESC";
+        sortRule = "ASC";
     }
 
     @Override

@@ -201,8 +201,8 @@ public class OrderCancelDetailActivity extends BaseToolbarActivity<OrderCancelDe
         tvOrderStateName.setText(orderInfo.getOrderStatus2().getValue());//当时订单的状态
         tvOrderNo.setText(orderInfo.getOrderId());
         tvOrderTime.setText(orderInfo.getCreationTime());
-        // orderTime is read as a field, unlike the getters around it.
-        tvGetOrderTime.setText(orderInfo.orderTime);
+        // 接单时间: the time the order was accepted, as on the other detail screens.
+        tvGetOrderTime.setText(orderInfo.getOrderAcceptedAt());
         tvCompleteOrderTime.setText(orderInfo.getCancelTime());
         GlideUtils.loadUrl(this, senderAddress.getHeadPortrait(), R.drawable.img_user_default_header, imgUserHeader);
         tvUserName.setText(orderInfo.getOrderCreatorName());

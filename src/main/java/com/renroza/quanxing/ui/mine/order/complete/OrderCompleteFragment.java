@@ -121,10 +121,11 @@ public class OrderCompleteFragment extends BaseFragment<OrderCompleteContract.Pr
             case ORDER_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     if (completeOrderAdapter != null) {
-                        // The row picked in receipt() is flagged as receipted locally instead of
-                        // being reloaded from the server.
-                        myOrders.get(mPosition).getResult().setReceipt(true);
-                        completeOrderAdapter.notifyItemChanged(mPosition);
+                        // The receipt was uploaded on the order's own screen, which does not tell
+                        // the row it was opened from (mPosition is only set by receipt()), so the
+                        // list is loaded again from page 0.
+                        rvCompleteOrder.resetLoad();
+                        mPresenter.getCompleteOrders(getActivity(), false, false);
                     }
                 }
                 break;

@@ -135,10 +135,11 @@ public class OrderWaitCompleteFragment extends BaseFragment<OrderWaitCompleteCon
             case ORDER_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     if (waitCompleteOrderAdapter != null) {
-                        // The receipt was finished on another screen, so only this row is marked
-                        // and redrawn, with no reload.
-                        myOrders.get(mPosition).getResult().setReceipt(true);
-                        waitCompleteOrderAdapter.notifyItemChanged(mPosition);
+                        // The receipt was uploaded on the order's own screen, which does not tell
+                        // the row it was opened from (mPosition is only set by receipt()), so the
+                        // list is loaded again from page 0.
+                        rvAcceptOrder.resetLoad();
+                        mPresenter.getWaitCompleteOrders(getActivity(), false, false);
                     }
                 }
                 break;
