@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
+import static com.renroza.quanxing.Host.withText;
 import static org.junit.Assert.assertEquals;
 
 /** Jobs 5 and 6 of issue 9: confirming an order given to the driver, and settling a finished one. */

@@ -430,24 +430,8 @@ public class TripTest {
 
     /** The visible view showing exactly that text (waits for it). */
     private View view(String text) {
-        host.waitUntil(() -> find(host.top().getWindow().getDecorView(), text) != null);
-        return find(host.top().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        host.waitUntil(() -> Host.withText(host.top().getWindow().getDecorView(), text) != null);
+        return Host.withText(host.top().getWindow().getDecorView(), text);
     }
 
     private static String text(Activity a, int id) {

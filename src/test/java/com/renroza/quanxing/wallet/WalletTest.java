@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -278,27 +277,11 @@ public class WalletTest {
 
     /** A tap on the first shown text that reads so. */
     private void tap(String label) {
-        View v = find(host.top().getWindow().getDecorView(), label);
+        View v = Host.withText(host.top().getWindow().getDecorView(), label);
         if (v == null) {
             throw new AssertionError("no " + label + " on\n" + host.screenText());
         }
         tap(v);
-    }
-
-    private static View find(View v, String label) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void back(Class<? extends Activity> to) {
