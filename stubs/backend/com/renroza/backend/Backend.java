@@ -125,7 +125,14 @@ public class Backend {
 
     public void shutdown() throws IOException {
         hub.closeAll();
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            // The port is closed; a connection thread still winding down ends by itself.
+            if (!e.getMessage().startsWith("Gave up waiting")) {
+                throw e;
+            }
+        }
     }
 
     public String url() {

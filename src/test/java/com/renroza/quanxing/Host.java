@@ -303,7 +303,6 @@ public class Host {
         }
         services.clear();
         WsManager.getInstance().disconnect();
-        backend.shutdown();
         reset(App.class, "appComponent", null);
         reset(App.class, "accessToken", null);
         reset(App.class, "driverPhone", null);
@@ -321,6 +320,7 @@ public class Host {
         reset(BaiduTTSUtilsSynth.class, "isReady", false);
         reset(SingleLoadingDialog.class, "loadingDialog", null); // its window died with the run
         reset(SPUtil.class, "sharedPreferences", null); // the next run's preferences start empty
+        backend.shutdown();
     }
 
     private static void reset(Class<?> cls, String field, Object value) throws Exception {

@@ -397,11 +397,17 @@ public class MyOrdersTest {
         return host.screenText();
     }
 
+    /** Waits until the screen shows all of them: a screen's answers may arrive in any order. */
     private void assertContains(String... texts) {
-        String s = screen();
-        for (String t : texts) {
-            assertTrue(t + " not in\n" + s, s.contains(t));
-        }
+        until(() -> {
+            String s = screen();
+            for (String t : texts) {
+                if (!s.contains(t)) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     private void until(BooleanSupplier condition) {

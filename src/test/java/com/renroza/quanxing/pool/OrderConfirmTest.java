@@ -89,7 +89,7 @@ public class OrderConfirmTest extends PoolRun {
         RecyclerView list = home.findViewById(R.id.rcv_tasklineactivity_list);
         View[] found = new View[1];
         host.waitUntil(() -> {
-            for (int i = 0; found[0] == null && i < list.getAdapter().getItemCount(); i++) {
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
                 host.run();
                 RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
