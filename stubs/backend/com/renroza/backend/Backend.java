@@ -7,6 +7,7 @@
 package com.renroza.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -14,7 +15,10 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -243,5 +247,87 @@ public class Backend {
         return new MockResponse().setResponseCode(status)
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(json.toString());
+    }
+
+    /**
+     * ABP paging: the rows from the body's skipCount, at most maxResultCount (10 when absent), as
+     * the app sees them, with the total count.
+     */
+    static JsonObject page(Call call, List<JsonObject> rows) {
+        int skip = call.body.has("skipCount") ? call.body.get("skipCount").getAsInt() : 0;
+        int max = call.body.has("maxResultCount") ? call.body.get("maxResultCount").getAsInt() : 10;
+        JsonArray items = new JsonArray();
+        for (int i = skip; i < rows.size() && i < skip + max; i++) {
+            items.add(Store.view(rows.get(i)));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("totalCount", rows.size());
+        result.add("items", items);
+        return result;
+    }
+
+    /** One part of a multipart body. */
+    static class Part {
+        String name;
+        String fileName;
+        byte[] data;
+    }
+
+    /** The multipart part named "file" of the request, or null. */
+    static Part filePart(Backend.Call call) {
+        String type = call.raw.getHeader("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        String boundary = type.substring(at + "boundary=".length()).replace("\"", "").trim();
+        byte[] body = call.raw.getBody().clone().readByteArray();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0) {
+            int headersAt = start + delimiter.length + 2;
+            int next = indexOf(body, delimiter, headersAt);
+            int blank = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersAt);
+            if (next < 0 || blank < 0 || blank > next) {
+                return null;
+            }
+            Part part = new Part();
+            String headers = new String(body, headersAt, blank - headersAt, StandardCharsets.UTF_8);
+            part.name = param(headers, "name");
+            part.fileName = param(headers, "filename");
+            part.data = Arrays.copyOfRange(body, blank + 4, next - 2);
+            if ("file".equals(part.name)) {
+                return part;
+            }
+            start = next;
+        }
+        return null;
+    }
+
+    private static String param(String headers, String name) {
+        String key = " " + name + "=\"";
+        int at = headers.indexOf(key);
+        if (at < 0) {
+            key = ";" + name + "=\"";
+            at = headers.indexOf(key);
+        }
+        if (at < 0) {
+            return null;
+        }
+        int end = headers.indexOf('"', at + key.length());
+        return headers.substring(at + key.length(), end);
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) {
+                if (data[i + j] != what[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 }

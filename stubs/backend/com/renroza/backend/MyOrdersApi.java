@@ -19,7 +19,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -73,7 +72,7 @@ class MyOrdersApi {
         });
 
         b.route("POST", "/api/OrderPhoto/uploadOrderPicture", call -> {
-            Part part = filePart(call);
+            Backend.Part part = Backend.filePart(call);
             if (part == null || part.data.length == 0) {
                 throw new Backend.ApiError("请选择要上传的图片");
             }
@@ -343,70 +342,5 @@ class MyOrdersApi {
 
     private static String emptyToNull(String s) {
         return s == null || s.trim().isEmpty() ? null : s;
-    }
-
-    /** One part of a multipart body. */
-    private static class Part {
-        String name;
-        String fileName;
-        byte[] data;
-    }
-
-    /** The multipart part named "file" of the request, or null. */
-    private static Part filePart(Backend.Call call) {
-        String type = call.raw.getHeader("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) {
-            return null;
-        }
-        String boundary = type.substring(at + "boundary=".length()).replace("\"", "").trim();
-        byte[] body = call.raw.getBody().clone().readByteArray();
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int start = indexOf(body, delimiter, 0);
-        while (start >= 0) {
-            int headersAt = start + delimiter.length + 2;
-            int next = indexOf(body, delimiter, headersAt);
-            int blank = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), headersAt);
-            if (next < 0 || blank < 0 || blank > next) {
-                return null;
-            }
-            Part part = new Part();
-            String headers = new String(body, headersAt, blank - headersAt, StandardCharsets.UTF_8);
-            part.name = param(headers, "name");
-            part.fileName = param(headers, "filename");
-            part.data = Arrays.copyOfRange(body, blank + 4, next - 2);
-            if ("file".equals(part.name)) {
-                return part;
-            }
-            start = next;
-        }
-        return null;
-    }
-
-    private static String param(String headers, String name) {
-        String key = " " + name + "=\"";
-        int at = headers.indexOf(key);
-        if (at < 0) {
-            key = ";" + name + "=\"";
-            at = headers.indexOf(key);
-        }
-        if (at < 0) {
-            return null;
-        }
-        int end = headers.indexOf('"', at + key.length());
-        return headers.substring(at + key.length(), end);
-    }
-
-    private static int indexOf(byte[] data, byte[] what, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
-            for (int j = 0; j < what.length; j++) {
-                if (data[i + j] != what[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }

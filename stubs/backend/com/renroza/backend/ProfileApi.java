@@ -117,7 +117,7 @@ class ProfileApi {
         b.route("POST", APP + "Inspection/GetPagedRecords", call -> {
             List<JsonObject> list = rows(store, "vehicleInspections", "vehicleId", call.body.get("vehicleId").getAsInt());
             list.sort((x, y) -> y.get("inspectionTime").getAsString().compareTo(x.get("inspectionTime").getAsString()));
-            return page(call, list);
+            return Backend.page(call, list);
         });
 
         // Co-drivers: the signed-in driver's own contacts only; a phone number appears once.
@@ -191,10 +191,13 @@ class ProfileApi {
 
         // The app's log zip: kept with the names of the files in it.
         b.route("POST", "/api/File/UploadFile", call -> {
-            Part part = filePart(call);
+            Backend.Part part = Backend.filePart(call);
+            if (part == null) {
+                throw new Backend.ApiError("没有上传文件");
+            }
             JsonObject upload = new JsonObject();
             upload.addProperty("driverId", call.driverId());
-            upload.addProperty("fileName", part.name);
+            upload.addProperty("fileName", part.fileName);
             upload.addProperty("size", part.data.length);
             JsonArray entries = new JsonArray();
             try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(part.data))) {
@@ -207,7 +210,7 @@ class ProfileApi {
                 store.list("logUploads").add(upload);
             }
             JsonObject result = new JsonObject();
-            result.addProperty("fileName", part.name);
+            result.addProperty("fileName", part.fileName);
             return result;
         });
 
@@ -219,7 +222,7 @@ class ProfileApi {
                     list.add(q);
                 }
             }
-            return page(call, list);
+            return Backend.page(call, list);
         });
         b.route("POST", APP + "Cause/CreateCause", call -> {
             JsonObject faq = store.find("faqs", "id", call.body.get("faqId").getAsInt());
@@ -398,17 +401,6 @@ class ProfileApi {
         return out;
     }
 
-    /** ABP paging: skipCount and maxResultCount of the body, with the total count. */
-    private static JsonObject page(Backend.Call call, List<JsonObject> list) {
-        int skip = call.body.has("skipCount") ? call.body.get("skipCount").getAsInt() : 0;
-        int max = call.body.has("maxResultCount") ? call.body.get("maxResultCount").getAsInt() : 10;
-        JsonArray items = new JsonArray();
-        for (int i = skip; i < list.size() && i < skip + max; i++) {
-            items.add(Store.view(list.get(i)));
-        }
-        return items(items, list.size());
-    }
-
     private static JsonObject items(JsonArray items, int total) {
         JsonObject result = new JsonObject();
         result.addProperty("totalCount", total);
@@ -539,40 +531,5 @@ class ProfileApi {
         }
         int ring = Math.max(Math.abs(x - 3), Math.abs(y - 3));
         return ring <= 1 ? 0 : ring;
-    }
-
-    private static class Part {
-        String name;
-        byte[] data;
-    }
-
-    /** The multipart "file" part of the request: its file name and bytes. */
-    private static Part filePart(Backend.Call call) {
-        String type = call.raw.getHeader("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) {
-            throw new Backend.ApiError("没有上传文件");
-        }
-        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "").trim();
-        byte[] body = call.raw.getBody().clone().readByteArray();
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        for (int start = text.indexOf(boundary); start >= 0; ) {
-            int next = text.indexOf(boundary, start + boundary.length());
-            if (next < 0) {
-                break;
-            }
-            String section = text.substring(start + boundary.length(), next);
-            int headersEnd = section.indexOf("\r\n\r\n");
-            String headers = new String(section.substring(0, Math.max(headersEnd, 0)).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-            if (headersEnd >= 0 && headers.contains("name=\"file\"")) {
-                Part part = new Part();
-                int f = headers.indexOf("filename=\"");
-                part.name = f < 0 ? "" : headers.substring(f + 10, headers.indexOf('"', f + 10));
-                part.data = section.substring(headersEnd + 4, section.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-                return part;
-            }
-            start = next;
-        }
-        throw new Backend.ApiError("没有上传文件");
     }
 }

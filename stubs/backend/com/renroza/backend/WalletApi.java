@@ -11,7 +11,6 @@
  */
 package com.renroza.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -49,7 +48,7 @@ class WalletApi {
             String month = call.str("month");
             String prefix = month == null || month.isEmpty() ? null
                     : String.format("%04d-%02d", LocalDate.now().getYear(), Integer.parseInt(month));
-            return page(call, mine(store, "walletRecords", call.driverId(),
+            return Backend.page(call, mine(store, "walletRecords", call.driverId(),
                     r -> (type == null || type.isEmpty() || type.equals(r.get("type").getAsString()))
                             && (prefix == null || r.get("creationTime").getAsString().startsWith(prefix)),
                     Comparator.comparing((JsonObject r) -> r.get("creationTime").getAsString()).reversed()));
@@ -59,13 +58,13 @@ class WalletApi {
         b.route("POST", APP + "DriverSettlement/GetPagedRecordsForApp", call -> {
             int year = call.body.get("year").getAsInt();
             boolean payed = !call.body.has("isPayed") || call.body.get("isPayed").getAsBoolean();
-            return page(call, mine(store, "settlements", call.driverId(),
+            return Backend.page(call, mine(store, "settlements", call.driverId(),
                     s -> s.get("year").getAsInt() == year && s.get("isPayed").getAsBoolean() == payed,
                     Comparator.comparing((JsonObject s) -> s.get("month").getAsInt()).reversed()));
         });
 
         // Read and unread alike, newest first.
-        b.route("POST", APP + "Notification/GetUserNotifications", call -> page(call,
+        b.route("POST", APP + "Notification/GetUserNotifications", call -> Backend.page(call,
                 mine(store, "notifications", call.driverId(), n -> true, Comparator.comparing(
                         (JsonObject n) -> n.getAsJsonObject("notification").get("creationTime").getAsString()).reversed())));
 
@@ -105,20 +104,6 @@ class WalletApi {
             rows.sort(order);
         }
         return rows;
-    }
-
-    /** ABP paging (skipCount, maxResultCount) into {totalCount, items}. */
-    private static JsonObject page(Backend.Call call, List<JsonObject> rows) {
-        int skip = call.body.has("skipCount") ? call.body.get("skipCount").getAsInt() : 0;
-        int max = call.body.has("maxResultCount") ? call.body.get("maxResultCount").getAsInt() : 10;
-        JsonArray items = new JsonArray();
-        for (int i = skip; i < Math.min(rows.size(), skip + max); i++) {
-            items.add(Store.view(rows.get(i)));
-        }
-        JsonObject result = new JsonObject();
-        result.addProperty("totalCount", rows.size());
-        result.add("items", items);
-        return result;
     }
 
     /** "y-M-d" with or without leading zeros. */

@@ -52,8 +52,13 @@ public class CircleImageView extends AppCompatImageView {
                 getPaddingTop() + (contentHeight - bitmap.getHeight() * scale) / 2f);
         shader.setLocalMatrix(shaderMatrix);
         bitmapPaint.setShader(shader);
+        drawShape(canvas, contentWidth, contentHeight, bitmapPaint);
+    }
+
+    /** Fills the shape the picture is cut to, here the circle inscribed in the content area. */
+    protected void drawShape(Canvas canvas, int contentWidth, int contentHeight, Paint paint) {
         float radius = Math.min(contentWidth, contentHeight) / 2f;
-        canvas.drawCircle(getPaddingLeft() + contentWidth / 2f, getPaddingTop() + contentHeight / 2f, radius, bitmapPaint);
+        canvas.drawCircle(getPaddingLeft() + contentWidth / 2f, getPaddingTop() + contentHeight / 2f, radius, paint);
     }
 
     private Bitmap getBitmap(Drawable drawable, int width, int height) {
