@@ -44,8 +44,10 @@ class AccountApi {
             return result;
         });
 
+        // The app sends the phone check and the captcha before it stores the chosen city's tenant,
+        // so these two look the number up in every tenant; SmsAuthenticate stays in the header's.
         b.open("GET", "/api/TokenAuth/CheckExistMobile",
-                call -> store.driverByPhone(call.tenantId, call.query("phoneNumber")) != null);
+                call -> store.driverByPhone(null, call.query("phoneNumber")) != null);
 
         b.open("GET", APP + "GeeTest/GetCaptchaForApp", call -> {
             JsonObject api1 = new JsonObject();
@@ -64,7 +66,7 @@ class AccountApi {
                     && (validate + "|jordan").equals(call.str("geetest_seccode"))
                     && store.useChallenge(challenge);
             String phone = call.str("phoneNumber");
-            if (passed && phone != null && store.driverByPhone(call.tenantId, phone) != null) {
+            if (passed && phone != null && store.driverByPhone(null, phone) != null) {
                 store.sendSmsCode(phone);
             }
             JsonObject result = new JsonObject();

@@ -121,10 +121,12 @@ public class Store {
         return find("drivers", "id", id);
     }
 
-    public synchronized JsonObject driverByPhone(int tenantId, String phone) {
+    /** The driver with that number in the tenant, or in any tenant when tenantId is null. */
+    public synchronized JsonObject driverByPhone(Integer tenantId, String phone) {
         for (JsonElement e : list("drivers")) {
             JsonObject d = e.getAsJsonObject();
-            if (d.get("tenantId").getAsInt() == tenantId && d.get("phoneNumber").getAsString().equals(phone)) {
+            if ((tenantId == null || d.get("tenantId").getAsInt() == tenantId)
+                    && d.get("phoneNumber").getAsString().equals(phone)) {
                 return d;
             }
         }

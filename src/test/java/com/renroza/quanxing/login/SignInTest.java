@@ -101,29 +101,41 @@ public class SignInTest {
 
     @Test
     public void cityListGroupsByLetterAndTheLocatedCityIsMatched() {
-        host.device(30.2741, 120.1551, "杭州", "0571").launch();
-        LoginActivity login = host.waitFor(LoginActivity.class);
-        host.waitUntil(() -> "杭州".equals(text(login, R.id.bt_register_city)));
-
-        host.tap(login.findViewById(R.id.bt_register_city));
-        CityListActivity cities = host.waitFor(CityListActivity.class);
-        host.waitUntil(() -> text(cities, R.id.tv_open_city_count).equals("当前共开放了3个城市"));
-        RecyclerView list = cities.findViewById(R.id.rv_city_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        // Groups in letter order: H (杭州, 湖州), then N (宁波).
-        RecyclerView.ViewHolder third = list.findViewHolderForAdapterPosition(2);
+        LoginActivity login = located();
+        RecyclerView list = cityList(login);
+        // Groups in letter order: H (杭州, 湖州, 合肥), then N (宁波).
+        RecyclerView.ViewHolder fourth = list.findViewHolderForAdapterPosition(3);
         assertTrue(host.screenText().contains("宁波"));
-        host.tap(third.itemView.findViewById(R.id.tv_city));
+        host.tap(fourth.itemView.findViewById(R.id.tv_city));
         host.waitFor(LoginActivity.class);
         assertEquals("宁波", text(login, R.id.bt_register_city));
     }
 
-    /** Types the number, ticks the agreement and goes on: the exists check, then the captcha. */
-    private LoginActivity enterPhone(String phone) {
+    /** The login screen of a device in 杭州, once the located city is matched. */
+    private LoginActivity located() {
         host.device(30.2741, 120.1551, "杭州", "0571").launch();
         LoginActivity login = host.waitFor(LoginActivity.class);
         host.waitUntil(() -> "杭州".equals(text(login, R.id.bt_register_city)));
+        return login;
+    }
+
+    /** The city list opened from the login screen, laid out once all cities are in. */
+    private RecyclerView cityList(LoginActivity login) {
+        host.tap(login.findViewById(R.id.bt_register_city));
+        CityListActivity cities = host.waitFor(CityListActivity.class);
+        host.waitUntil(() -> text(cities, R.id.tv_open_city_count).equals("当前共开放了4个城市"));
+        RecyclerView list = cities.findViewById(R.id.rv_city_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    /** Types the number, ticks the agreement and goes on: the exists check, then the captcha. */
+    private LoginActivity enterPhone(String phone) {
+        return next(located(), phone);
+    }
+
+    private LoginActivity next(LoginActivity login, String phone) {
         ((CheckBox) login.findViewById(R.id.check_agree_arrangement)).setChecked(true);
         ((EditText) login.findViewById(R.id.edit_user_phone_number)).setText(phone);
         assertTrue(login.findViewById(R.id.bt_next_step).isEnabled());
@@ -157,6 +169,21 @@ public class SignInTest {
         assertEquals(PHONE, App.getDriverPhone());
         assertEquals(3, (int) SPUtil.getSharedIntData("tenantId"));
         assertEquals(session.refreshToken, SPUtil.getSharedStringData(SpConstans.REFRESH_TOKEN));
+    }
+
+    /** The phone check and the captcha go out before the chosen city's tenant is stored. */
+    @Test
+    public void secondTenantsDriverSignsInThroughItsCity() {
+        LoginActivity login = located();
+        host.tap(Host.withText(cityList(login), "合肥"));
+        host.waitFor(LoginActivity.class);
+        next(login, "13800000014");
+
+        LoginVerifyCodeActivity codeScreen = host.waitFor(LoginVerifyCodeActivity.class);
+        typeCode(codeScreen, host.backend.store.smsSent("13800000014").get(0));
+        host.waitFor(TaskLineActivity.class);
+        assertEquals(14, host.backend.store.session(App.getAccessToken()).driverId);
+        assertEquals(14, (int) SPUtil.getSharedIntData("tenantId"));
     }
 
     @Test
