@@ -1,7 +1,9 @@
 package com.renroza.quanxing.listener;
 
+import com.renroza.quanxing.App;
 import com.renroza.quanxing.data.ebentbusintent.DialogOrderInfo;
 import com.renroza.quanxing.data.ebentbusintent.SignalrFrontEvent;
+import com.renroza.quanxing.data.ebentbusintent.XingeNotificationInfo;
 import com.renroza.quanxing.data.soket.PushInfo;
 import com.renroza.quanxing.data.soket.PushOrderInfo;
 import com.renroza.quanxing.data.soket.PushResponse;
@@ -29,6 +31,14 @@ public class AppOrderPushListener implements INotifyListener<PushResponse> {
             PushOrderInfo pushOrderInfo = pushInfo.getContent();
             // Entries without status 200 or without content are skipped silently.
             if (pushInfo.getStatus() == 200) {
+                if (!App.AppStatusForegrond){
+                    if (pushOrderInfo != null) {
+                        XingeNotificationInfo xingeNotificationInfo = new XingeNotificationInfo(pushInfo,"app.order.push",true);
+                        BaiduTTSUtilsSynth.speak(xingeNotificationInfo.getMessage());
+                        EventBus.getDefault().post(xingeNotificationInfo);
+                    }
+                    continue;
+                }
                 LogUtils.e("AppOrderPushListener", "应用在前台");
                 if (pushOrderInfo != null) {
                     LogUtils.e("AppOrderPushListener", "数据不为空");

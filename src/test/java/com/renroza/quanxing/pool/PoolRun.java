@@ -20,12 +20,13 @@ import com.renroza.quanxing.data.ebentbusintent.XingeNotificationInfo;
 import com.renroza.quanxing.data.soket.PushInfo;
 import com.renroza.quanxing.ui.index.TaskLineActivity;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -153,9 +154,22 @@ abstract class PoolRun {
         push.addProperty("message", "附近有新订单，距离您x公里");
         push.add("content", content);
         EventBus.getDefault().post(new XingeNotificationInfo(App.gson.fromJson(push, PushInfo.class), method, false));
+        tapNotification("附近有新订单，距离您x公里");
+    }
+
+    /** The driver's tap on the notification showing that text, once it shows. */
+    void tapNotification(String text) throws Exception {
         NotificationManager notifications = (NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = shadowOf(notifications).getAllNotifications();
-        all.get(all.size() - 1).contentIntent.send();
+        Notification[] shown = new Notification[1];
+        host.waitUntil(() -> (shown[0] = shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> text.equals(n.extras.getString(Notification.EXTRA_TEXT))).findFirst().orElse(null)) != null);
+        shown[0].contentIntent.send();
         host.run();
+    }
+
+    /** The driver leaves the app for another one: home stops being in the foreground. */
+    void background() {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        pass(1);
     }
 }

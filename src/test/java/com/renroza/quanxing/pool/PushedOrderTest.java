@@ -77,6 +77,38 @@ public class PushedOrderTest extends PoolRun {
     }
 
     @Test
+    public void grabBroadcastInBackground() throws Exception {
+        start();
+        backend.store.seed.addProperty("lootWindowSeconds", 60);
+        click(R.id.bt_listener_order);
+        await("听单中");
+        host.waitUntil(() -> backend.hub.connected(7));
+        background();
+        operator("order/publish?orderId=P04");
+        tapNotification("附近有新订单，距离您x公里，快来抢单");
+        host.waitFor(ScrambleNotificationOrderActivity.class);
+        click(R.id.ry_loot_order);
+        await("等待抢单结果");
+        assertEquals(7, operator("pool/decide?orderId=P04").getAsInt());
+        pass(60);
+        host.waitFor(ScrambleOrderSuccessActivity.class);
+        await("抢单成功");
+    }
+
+    @Test
+    public void confirmDispatchInBackground() throws Exception {
+        start();
+        host.waitUntil(() -> backend.hub.connected(7));
+        background();
+        assertTrue(operator("order/dispatch?orderId=P40&driverId=7").getAsBoolean());
+        tapNotification("您有一个新的派单，距离您x公里");
+        host.waitFor(ArrangeNotificationOrderActivity.class);
+        click(R.id.bt_sure_arrange_order);
+        host.waitFor(AffirmOrderActivity.class);
+        await("P40");
+    }
+
+    @Test
     public void acceptDispatchedOrder() throws Exception {
         start();
         host.waitUntil(() -> backend.hub.connected(7));
