@@ -318,6 +318,7 @@ public class Host {
         reset(ToastUtils.class, "toast", null);
         reset(BaiduTTSUtilsSynth.class, "textToSpeech", null);
         reset(BaiduTTSUtilsSynth.class, "isReady", false);
+        reset(BaiduTTSUtilsSynth.class, "users", 0);
         reset(SingleLoadingDialog.class, "loadingDialog", null); // its window died with the run
         reset(SPUtil.class, "sharedPreferences", null); // the next run's preferences start empty
         backend.shutdown();

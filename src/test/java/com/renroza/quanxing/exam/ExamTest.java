@@ -3,6 +3,7 @@ package com.renroza.quanxing.exam;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -29,6 +30,7 @@ import com.renroza.quanxing.ui.exam.ViewSubjectAnalysActivity;
 import com.renroza.quanxing.ui.index.TaskLineActivity;
 import com.renroza.quanxing.ui.mine.MineActivity;
 import com.renroza.quanxing.utils.app.SPUtil;
+import com.renroza.quanxing.utils.baidutts.BaiduTTSUtilsSynth;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,10 +40,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.net.URL;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +158,26 @@ public class ExamTest {
         host.waitFor(ExaminationResultActivity.class);
         click(result.findViewById(R.id.btn_examrresult_left));
         host.waitFor(TaskLineActivity.class);
+    }
+
+    // The home that 回首页 opens (closing the first one) goes on speaking the pushes.
+    @Test
+    public void homeFromResultSpeaksPushes() throws Exception {
+        ExaminationExamingActivity exam = openExam(7, true, "安全驾驶考试");
+        host.waitUntil(() -> host.screenText().contains("答题 1/3"));
+        answer(exam, "降低车速");
+        click(exam.findViewById(R.id.tv_examing_commit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exam_submit));
+        click(host.waitFor(ExaminationResultActivity.class).findViewById(R.id.btn_examrresult_left));
+        host.waitFor(TaskLineActivity.class);
+        host.waitUntil(() -> host.backend.hub.connected(7));
+        Field engine = BaiduTTSUtilsSynth.class.getDeclaredField("textToSpeech");
+        engine.setAccessible(true);
+        TextToSpeech tts = (TextToSpeech) engine.get(null);
+        assertNotNull("the speech engine was shut down", tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        new URL(host.backend.url() + "/operator/order/alert?orderId=M101").openStream().close();
+        host.waitUntil(() -> shadowOf(tts).getSpokenTextList().contains("您的预约单M101将于09:00开始服务，请准时出发"));
     }
 
     // Job 5: wrong answers by type, one with its analysis, delete one, clear the type.

@@ -167,6 +167,14 @@ abstract class PoolRun {
         host.run();
     }
 
+    /** The driver listens for orders, connected to the hub; only the operator decides a grab in time. */
+    void listen() {
+        backend.store.seed.addProperty("lootWindowSeconds", 60);
+        click(R.id.bt_listener_order);
+        await("听单中");
+        host.waitUntil(() -> backend.hub.connected(7));
+    }
+
     /** The driver leaves the app for another one: home stops being in the foreground. */
     void background() {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);

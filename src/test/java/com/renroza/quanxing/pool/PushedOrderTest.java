@@ -30,10 +30,7 @@ public class PushedOrderTest extends PoolRun {
         boot();
         grabTime("RoadAssistance", "20");
         launch();
-        backend.store.seed.addProperty("lootWindowSeconds", 60); // only the operator decides in time
-        click(R.id.bt_listener_order);
-        await("听单中");
-        host.waitUntil(() -> backend.hub.connected(7));
+        listen();
 
         operator("order/publish?orderId=P03"); // a car wash, no offer time set: 15 s, then gone
         host.waitFor(ScrambleSignalrOrderActivity.class);
@@ -79,10 +76,7 @@ public class PushedOrderTest extends PoolRun {
     @Test
     public void grabBroadcastInBackground() throws Exception {
         start();
-        backend.store.seed.addProperty("lootWindowSeconds", 60);
-        click(R.id.bt_listener_order);
-        await("听单中");
-        host.waitUntil(() -> backend.hub.connected(7));
+        listen();
         background();
         operator("order/publish?orderId=P04");
         tapNotification("附近有新订单，距离您x公里，快来抢单");

@@ -29,12 +29,15 @@ public class BaiduTTSUtilsSynth {
     private static Handler mainHandler;
     private static final List<String> pending = new ArrayList<>();
     private static int utteranceCount;
+    private static int users;
 
     /**
      * Starts the engine once; later calls while it exists only replace the handler. The handler
-     * receives INIT_SUCCESS or INIT_FAIL when the engine has started.
+     * receives INIT_SUCCESS or INIT_FAIL when the engine has started. Each call is one user until
+     * its onDestroy.
      */
     public static synchronized void initialTts(Context context, Handler handler) {
+        users++;
         mainHandler = handler;
         if (textToSpeech != null) {
             return;
@@ -106,9 +109,13 @@ public class BaiduTTSUtilsSynth {
     }
 
     /**
-     * 释放引擎; initialTts must run again before the next speak.
+     * 释放引擎 once the last user of initialTts has gone; initialTts must run again before the
+     * next speak. An earlier user leaving keeps the engine for the ones still open.
      */
     public static synchronized void onDestroy() {
+        if (--users > 0) {
+            return;
+        }
         pending.clear();
         if (textToSpeech != null) {
             textToSpeech.stop();
