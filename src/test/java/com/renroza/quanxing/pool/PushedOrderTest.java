@@ -30,10 +30,7 @@ public class PushedOrderTest extends PoolRun {
         boot();
         grabTime("RoadAssistance", "20");
         launch();
-        backend.store.seed.addProperty("lootWindowSeconds", 60); // only the operator decides in time
-        click(R.id.bt_listener_order);
-        await("听单中");
-        host.waitUntil(() -> backend.hub.connected(7));
+        listen();
 
         operator("order/publish?orderId=P03"); // a car wash, no offer time set: 15 s, then gone
         host.waitFor(ScrambleSignalrOrderActivity.class);
@@ -74,6 +71,35 @@ public class PushedOrderTest extends PoolRun {
         pass(60);
         host.waitFor(ScrambleOrderFailActivity.class);
         assertEquals("很遗憾，订单已被其他司机抢走", text(R.id.tv_fail_message));
+    }
+
+    @Test
+    public void grabBroadcastInBackground() throws Exception {
+        start();
+        listen();
+        background();
+        operator("order/publish?orderId=P04");
+        tapNotification("附近有新订单，距离您x公里，快来抢单");
+        host.waitFor(ScrambleNotificationOrderActivity.class);
+        click(R.id.ry_loot_order);
+        await("等待抢单结果");
+        assertEquals(7, operator("pool/decide?orderId=P04").getAsInt());
+        pass(60);
+        host.waitFor(ScrambleOrderSuccessActivity.class);
+        await("抢单成功");
+    }
+
+    @Test
+    public void confirmDispatchInBackground() throws Exception {
+        start();
+        host.waitUntil(() -> backend.hub.connected(7));
+        background();
+        assertTrue(operator("order/dispatch?orderId=P40&driverId=7").getAsBoolean());
+        tapNotification("您有一个新的派单，距离您x公里");
+        host.waitFor(ArrangeNotificationOrderActivity.class);
+        click(R.id.bt_sure_arrange_order);
+        host.waitFor(AffirmOrderActivity.class);
+        await("P40");
     }
 
     @Test
