@@ -56,6 +56,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -160,8 +161,16 @@ public class MyOrdersTest {
 
         openFilter();
         tap(find(panel, "洗车服务"));
+        // The one 待确认 order is a car wash: the rows stay the same, so wait for the answer itself.
+        AtomicBoolean answered = new AtomicBoolean();
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                answered.set(true);
+            }
+        });
         tap(panel.findViewById(R.id.bt_look));
-        until(() -> rows(rv).size() == ordersOf("CarWash", "1"));
+        until(() -> answered.get() && rows(rv).size() == ordersOf("CarWash", "1"));
         assertEquals("洗车服务|待确认|杭州市西湖区文三路 100 号|", texts(rows(rv).get(0)));
 
         openFilter();
