@@ -258,6 +258,21 @@ public class MyOrdersTest {
         assertContains("客户临时改变计划", "客户行程有变");
     }
 
+    /** Issue 17: unpaid rows of either layout show their state in red; refused goods past their time can be cleared. */
+    @Test
+    public void unpaidRowsAndRefusedGoodsPastTheirTime() {
+        RecyclerView rv = openMyOrders(WAIT_COMPLETE);
+        for (String unpaid : new String[]{"莫干山路 10 号", "洗车服务"}) {
+            assertEquals(0xFFFF351C, ((TextView) row(rv, unpaid).findViewById(R.id.tv_order_state)).getCurrentTextColor());
+        }
+        tapRow(rv, "古荡路 12 号");
+        host.waitFor(OrderRuingDetailActivity.class);
+        tap(text("清空货物"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure));
+        until(() -> order("M204").has("_goodsCleared") && !host.top().findViewById(R.id.bt_clean_good).isEnabled());
+        assertEquals(0, order("M204").getAsJsonArray("goodsList").size());
+    }
+
     /** Job 5: dispute progress and the goods-change photos of a running order. */
     @Test
     public void disputeProgressAndGoodsPhotos() {

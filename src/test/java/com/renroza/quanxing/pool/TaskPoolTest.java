@@ -87,6 +87,11 @@ public class TaskPoolTest extends PoolRun {
         list.loadMore();
         pass(0.3);
         assertEquals(12, prices().size());
+        click(R.id.rbt_condition_price); // a new sort pages on again (issue 17)
+        host.waitUntil(() -> prices().size() == 10 && prices().get(0).equals("300.0"));
+        list.loadMore();
+        pass(0.3);
+        host.waitUntil(() -> prices().size() == 12);
         ((TaskPoolAActivity) host.top()).onRefresh(); // pulled down
         host.waitUntil(() -> "刷新完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10, prices().size());

@@ -423,7 +423,10 @@ public class ProfileTest {
         tapBar(chart.findViewById(R.id.barchart), 1);
         assertEquals("2", text(chart, R.id.tv_loot_number));
         assertEquals("1", text(chart, R.id.tv_push_number));
-
+        click(chart.findViewById(R.id.iv_data_analyze_left)); // 19.9 + 20.2 + 10, added exactly
+        host.waitUntil(() -> text(chart, R.id.tv_total_money).equals("50.1"));
+        click(chart.findViewById(R.id.iv_data_analyze_right));
+        host.waitUntil(() -> text(chart, R.id.tv_total_money).equals("261.5"));
         click(chart.findViewById(R.id.iv_data_analyze_right));
         host.waitUntil(() -> text(chart, R.id.tv_total_money).equals("200.5"));
         click(chart.findViewById(R.id.iv_data_analyze_right));

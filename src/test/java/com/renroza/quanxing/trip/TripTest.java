@@ -151,18 +151,18 @@ public class TripTest {
         host.tap(types.findViewById(R.id.bt_commit_cargo_type_modify));
         host.waitUntil(() -> host.top() == modify);
         assertEquals("家具,家电", text(modify, R.id.tv_order_cargo));
-        host.tap(view("1方以内m³"));
+        host.tap(view("64方以内m³")); // a side of 4 m
         host.tap(view("50以下kg"));
         ((EditText) modify.findViewById(R.id.edit_order_cargo_type_memo)).setText("易碎");
         addPhoto(modify.findViewById(R.id.gv_servicephoto_add));
         host.tap(modify.findViewById(R.id.bt_sure_modify));
-        host.waitUntil(() -> host.top() == goods && host.screenText().contains("1方以内")); // the list rebuilt
+        host.waitUntil(() -> host.top() == goods && host.screenText().contains("64方以内")); // the list rebuilt
         host.tap(goods.findViewById(R.id.bt_continue_order));
         host.waitUntil(() -> trip.findViewById(R.id.ly_logistics_upload_photo).isShown());
 
         JsonObject o = order("T1002");
         JsonObject good = o.getAsJsonArray("goodsList").get(0).getAsJsonObject();
-        assertEquals("ConfirmGoods 100 24.48 1", o.get("orderStatusStr").getAsString() + " " + good.get("cargoWidth")
+        assertEquals("ConfirmGoods 400 24.48 1", o.get("orderStatusStr").getAsString() + " " + good.get("cargoWidth")
                 + " " + good.get("cargoWeight") + " " + good.get("cargoAmount"));
         assertEquals("[{\"name\":\"Furniture\",\"value\":\"家具\"},{\"name\":\"Appliance\",\"value\":\"家电\"},"
                 + "{\"name\":\"orderCargoTypeMemo\",\"value\":\"易碎\"}]", o.get("commonTypeList").toString());

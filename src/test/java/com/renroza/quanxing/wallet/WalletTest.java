@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
 import com.renroza.backend.Backend;
@@ -94,6 +95,15 @@ public class WalletTest {
         loadMore(R.id.rv_deal_record);
         host.waitUntil(() -> host.screenText().contains("亲,我们是有底线啦!"));
         assertEquals(12, rows(R.id.rv_deal_record));
+        // Issue 17: a new filter's first page pages on again.
+        tap(R.id.checkbox_filtrate_condition);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.rbt_expenditure));
+        host.waitUntil(() -> rows(R.id.rv_deal_record) == 4);
+        tap(R.id.checkbox_filtrate_condition);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.rbt_all));
+        host.waitUntil(() -> rows(R.id.rv_deal_record) == 10);
+        loadMore(R.id.rv_deal_record);
+        host.waitUntil(() -> rows(R.id.rv_deal_record) == 12);
     }
 
     @Test
@@ -137,6 +147,8 @@ public class WalletTest {
         tap("工资记录");
         host.waitFor(SalaryHistoryActivity.class);
         host.waitUntil(() -> rows(R.id.rv_salary_history) == 1);
+        loadMore(R.id.rv_salary_history); // this year's end: the next year's list still pages
+        host.waitUntil(() -> host.screenText().contains("亲,我们是有底线啦!"));
         tap(R.id.checkbox_filter_year);
         pickWheel(R.id.wheel_choice_month, 1);
         host.waitUntil(() -> rows(R.id.rv_salary_history) == 10);
@@ -224,6 +236,16 @@ public class WalletTest {
         assertEquals("西湖区文三路站", text(R.id.tv_lookscheduling_startpoint));
         assertEquals("滨江区物流园", text(R.id.tv_lookscheduling_endpoint));
         assertEquals("早班注意装车顺序", text(R.id.tv_lookscheduling_memo));
+    }
+
+    @Test
+    public void scheduleOfADayOffToday() {
+        host.backend.store.find("schedules", "id", 1401).add("dutyStationList", new JsonArray()); // the office cancels today's duty
+        tap("查看安排");
+        host.waitFor(LookSchedulingActivity.class);
+        host.waitUntil(() -> text(R.id.tv_lookscheduling_texttime).equals("暂无排班"));
+        assertEquals("暂无安排|暂无安排|暂无推荐", text(R.id.tv_lookscheduling_startpoint) + "|"
+                + text(R.id.tv_lookscheduling_endpoint) + "|" + text(R.id.tv_lookscheduling_memo));
     }
 
     @SuppressWarnings("unchecked")

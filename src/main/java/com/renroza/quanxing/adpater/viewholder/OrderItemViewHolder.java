@@ -74,9 +74,8 @@ public class OrderItemViewHolder extends BaseViewHolder {
         // INVISIBLE keeps the label's space, so rows line up whether the label is shown or not.
         tvYouXianArriveLabel.setVisibility(orderInfo.isPriorityArrive() ? View.VISIBLE : View.INVISIBLE);
 
-        // The color is keyed on the status value. The receipt button and the navigation below key
-        // on the status name instead.
-        if ("4".equals(orderInfo.getOrderStatus2().getValue())) {
+        // The color is keyed on the status name, as the receipt button and the navigation below.
+        if ("4".equals(orderInfo.getOrderStatus2().getName())) {
             tvOrderState.setTextColor(Color.parseColor("#FF351C"));
         }
 

@@ -73,8 +73,8 @@ public class OrderSingleItemViewHolder extends BaseViewHolder {
         // TextUtils.isEmpty treats null and "" alike, so the tag is hidden for both.
         tvOrderTag.setVisibility(TextUtils.isEmpty(disputeStatusStr) ? View.GONE : View.VISIBLE);
         tvOrderTag.setText(disputeStatusStr);
-        // A status value of "4" draws the state text in red.
-        if ("4".equals(orderInfo.getOrderStatus2().getValue())){
+        // A status name of "4" draws the state text in red.
+        if ("4".equals(orderInfo.getOrderStatus2().getName())){
             tvOrderState.setTextColor(Color.parseColor("#FF351C"));
         }
         //目的地地址 ： 发件人地址

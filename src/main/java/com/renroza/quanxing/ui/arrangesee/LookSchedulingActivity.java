@@ -208,14 +208,12 @@ public class LookSchedulingActivity extends BaseToolbarActivity<LookSchedulingCo
         mCalendarView.setSchemeDate(value);
         mCalendarView.updateSchemeDate();
 
-        // Looks up the selected day in the full list loaded by loadArrangeDateList. It is null
-        // when that day has no entry, and the placeholder texts are then shown.
+        // Looks up the selected day in the full list loaded by loadArrangeDateList. When that day
+        // has no entry, or one without stations, the placeholder texts are shown.
         getDriverSchedulesRes = mPresenter.getNetResult(SelectCalendar);
-        if (getDriverSchedulesRes != null) {
+        if (getDriverSchedulesRes != null && !getDriverSchedulesRes.getDutyStationList().isEmpty()) {
             dateWeekBuilder = new StringBuilder();
             dutyStationList = getDriverSchedulesRes.getDutyStationList();
-            // If the day has an entry but no stations, nothing is updated and the previous texts
-            // remain.
             if (!dutyStationList.isEmpty() && dutyStationList.size() > 0) {
                 for (int i = 0; i < dutyStationList.size(); i++) {
                     // Every period is appended, e.g. two periods give "工作时间   a ~ b   c ~ d". The

@@ -305,7 +305,7 @@ public class ModifyReciverGoodsActivity extends BaseToolbarActivity<ModifyRecive
 		int length = 180;
 		if (!"full".equals(itemCode)) {
 			// 按立方体估算边长
-			double doubleSide = Math.pow(Double.parseDouble(itemCode), 1.0 / 3.0);
+			double doubleSide = Math.cbrt(Double.parseDouble(itemCode));
 			width = (int) (doubleSide * 100.0);
 			height = (int) (doubleSide * 100.0);
 			length = (int) (doubleSide * 100.0);

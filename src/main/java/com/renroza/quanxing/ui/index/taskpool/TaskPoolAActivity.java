@@ -147,9 +147,10 @@ public class TaskPoolAActivity extends BaseToolbarActivity<TaskPoolAContract.Pre
     @Override
     public void setTaskPoolOrder(List<OrderInfo> result, Integer totalCount) {
         // Replaces the list with a fresh first page. Later pages are appended to this same list
-        // object.
+        // object, and the list's end-of-list state from the previous sort or filter is cleared.
         this.taskPoolOrders = result;
         notifyAdapter();
+        rvTaskPool.resetLoad();
 
     }
 

@@ -32,6 +32,7 @@ import com.renroza.quanxing.data.request.ReqAnayChart;
 import com.renroza.quanxing.data.respones.ResAnayChartList;
 import com.renroza.quanxing.module.DataAnalyzeModule;
 import com.renroza.quanxing.utils.app.LogUtils;
+import com.renroza.quanxing.utils.calculate.ArithUtil;
 
 import di.module.PresenterModule;
 
@@ -188,15 +189,15 @@ public class DataAnalyzeActivity extends BaseToolbarActivity<DataAnalyzeContract
         yAxis.setAxisMinimum(0f);
 
 
-        // Totals cover every row of the week, not just a selected bar. Money is summed as double;
-        // only the bar height is narrowed to float.
+        // Totals cover every row of the week, not just a selected bar. Money is summed exactly by
+        // ArithUtil.add; only the bar height is narrowed to float.
         int countTotal = 0;
         double countMoney = 0;
         ArrayList<BarEntry> yVals1 = new ArrayList<BarEntry>();
         for (int i = 0; i < resAnayChartLists.size(); i++) {
             ResAnayChartList resAnayChartList = resAnayChartLists.get(i);
             countTotal += resAnayChartList.getTotal();
-            countMoney += resAnayChartList.getMoney();
+            countMoney = ArithUtil.add(countMoney, resAnayChartList.getMoney());
             // Using the list index as x keeps bar i, label i and restlist.get(i) on the same row.
             yVals1.add(new BarEntry(i, (float) resAnayChartList.getMoney()));
         }

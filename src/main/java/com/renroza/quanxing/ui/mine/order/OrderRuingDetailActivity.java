@@ -375,10 +375,11 @@ public class OrderRuingDetailActivity extends BaseToolbarActivity<OrderRuingDeta
         if (orderInfo.isReject()) {
             // remaining minutes converted to hours
             double residueTimes = Double.parseDouble(ArithUtil.formatDouble(orderInfo.getDisputeResult().get(0).getResidueTimes() / 60.0, "0.00"));
-            // A time that rounds to 0.00 leaves the clean-goods row and button hidden.
+            // Once the time is up (it rounds to 0.00), the button keeps its "清空货物" text and is
+            // enabled.
+            ryCleanGood.setVisibility(View.VISIBLE);
+            btCleanGood.setVisibility(View.VISIBLE);
             if (residueTimes != 0.0) {
-                ryCleanGood.setVisibility(View.VISIBLE);
-                btCleanGood.setVisibility(View.VISIBLE);
                 btCleanGood.setText(residueTimes + "小时后,清空货物");
                 // The button shows the remaining time but stays disabled.
                 btCleanGood.setEnabled(false);

@@ -101,6 +101,7 @@ public class DealRecordActivity extends BaseToolbarActivity<DealRecordContract.P
     @Override
     public void setDealRecord(List<DriverWalletRecordInfo> info) {
         refreshAdapter(info);
+        rvDealRecord.resetLoad();
     }
 
     @Override

@@ -146,6 +146,7 @@ public class SalaryHistoryActivity extends BaseToolbarActivity<SalaryHistoryCont
     @Override
     public void setSalaryHistory(List<DriverSettlementInfo> items) {
         refreshAdapter(items);
+        rvSalaryHistory.resetLoad();
     }
 
     @Override
