@@ -16,7 +16,6 @@ import com.renroza.quanxing.App;
 import com.renroza.quanxing.R;
 import com.renroza.quanxing.base.BaseToolbarActivity;
 import com.renroza.quanxing.component.DaggerLookSchedulingComponent;
-import com.renroza.quanxing.data.common.DutyStationListBean;
 import com.renroza.quanxing.data.request.ReqGetDriverScheduleOneDay;
 import com.renroza.quanxing.data.request.ValueBean;
 import com.renroza.quanxing.data.respones.GetDriverSchedulesRes;
@@ -25,7 +24,6 @@ import com.renroza.quanxing.utils.app.ToastUtils;
 
 import di.module.PresenterModule;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,7 +56,6 @@ public class LookSchedulingActivity extends BaseToolbarActivity<LookSchedulingCo
 
 
     GetDriverSchedulesRes getDriverSchedulesRes;
-    ArrayList<DutyStationListBean> dutyStationList;                 //所有出车时段的  集合
     StringBuilder dateWeekBuilder;
     @BindView(R.id.img_arrangeoverview_back)
     ImageView img_arrangeoverview_back;
@@ -208,35 +205,10 @@ public class LookSchedulingActivity extends BaseToolbarActivity<LookSchedulingCo
         mCalendarView.setSchemeDate(value);
         mCalendarView.updateSchemeDate();
 
-        // Looks up the selected day in the full list loaded by loadArrangeDateList. When that day
-        // has no entry, or one without stations, the placeholder texts are shown.
+        // Looks up the selected day in the full list loaded by loadArrangeDateList and shows it the
+        // way loadOldArrange does: no entry, or one without stations, shows the placeholder texts.
         getDriverSchedulesRes = mPresenter.getNetResult(SelectCalendar);
-        if (getDriverSchedulesRes != null && !getDriverSchedulesRes.getDutyStationList().isEmpty()) {
-            dateWeekBuilder = new StringBuilder();
-            dutyStationList = getDriverSchedulesRes.getDutyStationList();
-            if (!dutyStationList.isEmpty() && dutyStationList.size() > 0) {
-                for (int i = 0; i < dutyStationList.size(); i++) {
-                    // Every period is appended, e.g. two periods give "工作时间   a ~ b   c ~ d". The
-                    // start point, end point and memo come only from the first station.
-                    dateWeekBuilder.append("   " + dutyStationList.get(i).getStartTimeStamp() + " ~ " + dutyStationList.get(i).getStopTimeStamp());
-                }
-                tvTime.setText("工作时间" + dateWeekBuilder.toString());
-                tv_lookscheduling_startpoint.setText(dutyStationList.get(0).getStartPoint());
-                tv_lookscheduling_endpoint.setText(dutyStationList.get(0).getStopPoint());
-
-                String memo = dutyStationList.get(0).getMemo();
-                if (TextUtils.isEmpty(memo)) {
-                    tv_lookscheduling_memo.setText("暂无推荐");
-                } else {
-                    tv_lookscheduling_memo.setText(memo);
-                }
-            }
-        } else {
-            tvTime.setText("暂无排班");
-            tv_lookscheduling_startpoint.setText("暂无安排");
-            tv_lookscheduling_endpoint.setText("暂无安排");
-            tv_lookscheduling_memo.setText("暂无推荐");
-        }
+        loadOldArrange(getDriverSchedulesRes);
         tvDate.setText(SelectCalendar.getDay() + "号");
         tvWeek.setText("" + weekDays[SelectCalendar.getWeek()]);
 
@@ -253,6 +225,8 @@ public class LookSchedulingActivity extends BaseToolbarActivity<LookSchedulingCo
             tv_lookscheduling_memo.setText("暂无推荐");
         } else {
             dateWeekBuilder = new StringBuilder();
+            // Every period is appended, e.g. two periods give "工作时间   a ~ b   c ~ d". The start
+            // point, end point and memo come only from the first station.
             for (int i = 0; i < result.getDutyStationList().size(); i++) {
                 dateWeekBuilder.append("   " + result.getDutyStationList().get(i).getStartTimeStamp() + " ~ " + result.getDutyStationList().get(i).getStopTimeStamp());
             }
