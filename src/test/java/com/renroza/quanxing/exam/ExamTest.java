@@ -137,11 +137,7 @@ public class ExamTest {
     // Job 4: a failed formal exam's result, its wrong answers, and home.
     @Test
     public void failedFormalResultShowsWrongAnswers() throws Exception {
-        ExaminationExamingActivity exam = openExam(7, true, "安全驾驶考试");
-        host.waitUntil(() -> host.screenText().contains("答题 1/3"));
-        answer(exam, "降低车速");
-        click(exam.findViewById(R.id.tv_examing_commit));
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        Dialog confirm = handInAfterOneAnswer();
         assertEquals("还有3道题没做,确定交卷吗", ((TextView) confirm.findViewById(R.id.dialog_exam_content)).getText().toString());
         click(confirm.findViewById(R.id.dialog_exam_submit));
 
@@ -163,11 +159,7 @@ public class ExamTest {
     // The home that 回首页 opens (closing the first one) goes on speaking the pushes.
     @Test
     public void homeFromResultSpeaksPushes() throws Exception {
-        ExaminationExamingActivity exam = openExam(7, true, "安全驾驶考试");
-        host.waitUntil(() -> host.screenText().contains("答题 1/3"));
-        answer(exam, "降低车速");
-        click(exam.findViewById(R.id.tv_examing_commit));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exam_submit));
+        click(handInAfterOneAnswer().findViewById(R.id.dialog_exam_submit));
         click(host.waitFor(ExaminationResultActivity.class).findViewById(R.id.btn_examrresult_left));
         host.waitFor(TaskLineActivity.class);
         host.waitUntil(() -> host.backend.hub.connected(7));
@@ -178,6 +170,15 @@ public class ExamTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         new URL(host.backend.url() + "/operator/order/alert?orderId=M101").openStream().close();
         host.waitUntil(() -> shadowOf(tts).getSpokenTextList().contains("您的预约单M101将于09:00开始服务，请准时出发"));
+    }
+
+    /** The formal exam with only its first question answered, handed in: the confirm dialog. */
+    private Dialog handInAfterOneAnswer() throws Exception {
+        ExaminationExamingActivity exam = openExam(7, true, "安全驾驶考试");
+        host.waitUntil(() -> host.screenText().contains("答题 1/3"));
+        answer(exam, "降低车速");
+        click(exam.findViewById(R.id.tv_examing_commit));
+        return ShadowDialog.getLatestDialog();
     }
 
     // Job 5: wrong answers by type, one with its analysis, delete one, clear the type.
