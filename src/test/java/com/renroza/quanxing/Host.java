@@ -34,6 +34,7 @@ import com.renroza.quanxing.utils.app.SPUtil;
 import com.renroza.quanxing.utils.app.ToastUtils;
 import com.renroza.quanxing.utils.baidutts.BaiduTTSUtilsSynth;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -80,6 +81,14 @@ public class Host {
     public Host(Backend backend) {
         this.backend = backend;
         this.app = RuntimeEnvironment.getApplication();
+        // A new process's EventBus: the last run's bus may have posted to the main looper from a
+        // socket thread just before Robolectric cleared that looper, and would then deliver no
+        // main-thread event from another thread again.
+        try {
+            reset(EventBus.class, "defaultInstance", null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         UCS.URL = backend.url();
         UCS.DEF_TEST_URL = backend.hubUrl();
         UCS.SERVER_URL = backend.url();
