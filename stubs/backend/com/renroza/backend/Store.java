@@ -22,7 +22,7 @@ import java.util.Map;
 
 public class Store {
 
-    /** A signed-in driver: one access token and the refresh token that can renew it. */
+    /** A signed-in driver: one access token and the refresh token issued with it. */
     public static class Session {
         public final int driverId;
         public final int tenantId;
@@ -163,19 +163,25 @@ public class Store {
         return s == null || s.expiresAt < System.currentTimeMillis() ? null : s;
     }
 
-    /** Renews a session: the refresh token must be current and belong to the given access token. */
+    /**
+     * Renews a session. A refresh token stays good for its driver until it is withdrawn or the
+     * driver logs out, and any access token of that driver may come with it: the app can renew
+     * from two places at once. The access token that was sent is refused from then on.
+     */
     public synchronized Session refresh(String accessToken, String refreshToken) {
-        Session old = refreshToken == null ? null : byRefresh.get(refreshToken);
-        if (old == null || !old.accessToken.equals(accessToken)) {
+        Session grant = refreshToken == null ? null : byRefresh.get(refreshToken);
+        Session sent = accessToken == null ? null : byAccess.get(accessToken);
+        if (grant == null || sent == null || sent.driverId != grant.driverId) {
             return null;
         }
-        end(old);
-        return signIn(old.driverId, old.tenantId);
+        sent.expiresAt = 0;
+        return signIn(grant.driverId, grant.tenantId);
     }
 
+    /** Logs out: the access token ends, and so does every refresh token of its driver. */
     public synchronized void end(Session s) {
         byAccess.remove(s.accessToken);
-        byRefresh.remove(s.refreshToken);
+        revoke(s.driverId);
     }
 
     /** Lets every access token of the driver run out now (its refresh tokens stay good). */

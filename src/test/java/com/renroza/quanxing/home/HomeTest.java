@@ -31,12 +31,14 @@ import com.renroza.backend.Backend;
 import com.renroza.quanxing.App;
 import com.renroza.quanxing.Host;
 import com.renroza.quanxing.R;
+import com.renroza.quanxing.constans.SpConstans;
 import com.renroza.quanxing.data.enums.InspectionType;
 import com.renroza.quanxing.service.LocationService;
 import com.renroza.quanxing.ui.arrangesee.LookSchedulingActivity;
 import com.renroza.quanxing.ui.index.MapIndexActivity;
 import com.renroza.quanxing.ui.index.TaskLineActivity;
 import com.renroza.quanxing.ui.index.taskpool.TaskPoolAActivity;
+import com.renroza.quanxing.ui.login.LoginActivity;
 import com.renroza.quanxing.ui.mine.MineActivity;
 import com.renroza.quanxing.ui.mine.order.OrderCancelDetailActivity;
 import com.renroza.quanxing.ui.mine.order.OrderComDetailActivity;
@@ -50,6 +52,7 @@ import com.renroza.quanxing.ui.order.signalr.ArrangeSignalrOrderActivity;
 import com.renroza.quanxing.ui.order.signalr.ScrambleSignalrOrderActivity;
 import com.renroza.quanxing.ui.splash.MOTTestActivity;
 import com.renroza.quanxing.utils.CovertTimeUtils;
+import com.renroza.quanxing.utils.app.SPUtil;
 import com.renroza.quanxing.utils.baidutts.BaiduTTSUtilsSynth;
 import com.renroza.quanxing.utils.file.TextWriteUtils;
 
@@ -81,7 +84,9 @@ import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -374,6 +379,42 @@ public class HomeTest {
         tap(() -> button);
         host.waitUntil(() -> "开始听单".equals(button.getText().toString()));
         assertFalse(host.backend.store.driver(8).get("_listening").getAsBoolean());
+    }
+
+    /** Tokens that run out while the driver is on home are renewed by the next call, which goes on. */
+    @Test
+    public void expiredTokensAreRenewedWhileInUse() throws Exception {
+        TaskLineActivity home = home();
+        String old = App.getAccessToken();
+        operator("expireTokens?driverId=8");
+        TextView button = home.findViewById(R.id.bt_listener_order);
+        tap(() -> button);
+        host.waitUntil(() -> "听单中".equals(button.getText().toString()));
+        assertNotEquals(old, App.getAccessToken());
+        assertTrue(host.backend.store.driver(8).get("_listening").getAsBoolean());
+        assertSame(home, host.top());
+    }
+
+    /**
+     * Two renewals at once: the other one (as the hub's close would start) has renewed, and storage
+     * is left with the pair it used. The next 401 still renews; after revokeTokens one logs out.
+     */
+    @Test
+    public void renewalWithThePairAnotherRenewalUsedGoesOn() throws Exception {
+        TaskLineActivity home = home();
+        String used = App.getAccessToken();
+        assertEquals(8, host.backend.store.refresh(used, SPUtil.getSharedStringData(SpConstans.REFRESH_TOKEN)).driverId);
+        TextView button = home.findViewById(R.id.bt_listener_order);
+        tap(() -> button);
+        host.waitUntil(() -> "听单中".equals(button.getText().toString()));
+        assertNotEquals(used, App.getAccessToken());
+        assertSame(home, host.top());
+
+        operator("revokeTokens?driverId=8");
+        operator("expireTokens?driverId=8");
+        tap(() -> button);
+        host.waitFor(LoginActivity.class);
+        assertEquals("", App.getAccessToken());
     }
 
     /** An expired vehicle inspection refuses listening; a listening driver sees it on the next start. */
