@@ -40,12 +40,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +80,8 @@ public class Host {
     private double lng;
     private String address;
     private long lastFix;
+    /** RxJava tasks running now: the app's requests run as such tasks and post their answers. */
+    private static final AtomicInteger working = new AtomicInteger();
 
     public Host(Backend backend) {
         this.backend = backend;
@@ -89,6 +94,14 @@ public class Host {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            working.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                working.decrementAndGet();
+            }
+        });
         UCS.URL = backend.url();
         UCS.DEF_TEST_URL = backend.hubUrl();
         UCS.SERVER_URL = backend.url();
@@ -312,6 +325,15 @@ public class Host {
         }
         services.clear();
         WsManager.getInstance().disconnect();
+        // Requests still under way fail once the backend stops, and post their answers now, while
+        // Robolectric will still clear them with this run: posted later, they would run while the
+        // next run starts, before it has an application (a toast there threw, and the error ended
+        // the test JVM).
+        backend.shutdown();
+        long end = System.currentTimeMillis() + 5000;
+        while (working.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
         reset(App.class, "appComponent", null);
         reset(App.class, "accessToken", null);
         reset(App.class, "driverPhone", null);
@@ -330,7 +352,6 @@ public class Host {
         reset(BaiduTTSUtilsSynth.class, "users", 0);
         reset(SingleLoadingDialog.class, "loadingDialog", null); // its window died with the run
         reset(SPUtil.class, "sharedPreferences", null); // the next run's preferences start empty
-        backend.shutdown();
     }
 
     private static void reset(Class<?> cls, String field, Object value) throws Exception {
