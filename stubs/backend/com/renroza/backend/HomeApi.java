@@ -384,7 +384,8 @@ class HomeApi {
         order.add("orderStatus2", status("1", "待确认"));
     }
 
-    private static JsonObject status(String name, String value) {
+    /** An order status as the app reads it: the enum's name and its text. */
+    static JsonObject status(String name, String value) {
         JsonObject s = new JsonObject();
         s.addProperty("name", name);
         s.addProperty("value", value);

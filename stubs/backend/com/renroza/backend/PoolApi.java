@@ -187,7 +187,7 @@ class PoolApi {
                 if (!"1".equals(o.getAsJsonObject("orderStatus2").get("name").getAsString())) {
                     throw new Backend.ApiError("订单状态已变更，无需确认");
                 }
-                o.add("orderStatus2", status("2", "待启动"));
+                o.add("orderStatus2", HomeApi.status("2", "待启动"));
                 o.addProperty("orderStatusStr", "Confirmed");
                 o.addProperty("orderAcceptedAt", now());
                 return o.get("orderId").getAsString();
@@ -239,7 +239,7 @@ class PoolApi {
         if (flag(o, "_pool") && !q.drivers.isEmpty()) {
             o.addProperty("_pool", false);
             o.addProperty("_driverId", q.drivers.get(0));
-            o.add("orderStatus2", status("1", "待确认"));
+            o.add("orderStatus2", HomeApi.status("1", "待确认"));
             o.addProperty("orderStatusStr", "WaitingAcceptOrder");
         }
     }
@@ -261,13 +261,6 @@ class PoolApi {
         r.addProperty("message", message);
         r.addProperty("remainingSeconds", remainingSeconds);
         return r;
-    }
-
-    private static JsonObject status(String name, String value) {
-        JsonObject s = new JsonObject();
-        s.addProperty("name", name);
-        s.addProperty("value", value);
-        return s;
     }
 
     /** A comma list as a list, null for none. */
