@@ -129,13 +129,16 @@ public class UpdateEngine implements DownloadListener {
     }
 
     /**
-     * Runs on the query thread, not the main thread. The listener is assumed non-null, which
-     * isActive checks first.
+     * Runs on the query thread, not the main thread. isActive checks the listener first, but it
+     * may still be cleared afterwards, in which case the result is dropped.
      */
     void handleQueryResult(final UpdateRequest request, Boolean[] updateResult) {
         DebugUtils.log("UpdateEngine", request.appName + ": onQueryUpdateInfoSucess");
 
         final UpdateListener listener = request.listener;
+        if (listener == null) {
+            return;
+        }
 
         int ret = listener.onQueryUpdateInfo(request, updateResult);
         // With return value 2, onQueryFinished fires only if the listener set the flag to true.
