@@ -1385,273 +1385,273 @@ public final class R2 {
 	}
 
 	public static final class dimen {
-		// aapt resource value: 0x7f060000
+		// aapt resource value: 0x7f070000
 		@DimenRes
-		public static final int abc_action_bar_content_inset_material = 0x7f060000;
+		public static final int abc_action_bar_content_inset_material = 0x7f070000;
 
-		// aapt resource value: 0x7f060001
+		// aapt resource value: 0x7f070001
 		@DimenRes
-		public static final int abc_action_bar_content_inset_with_nav = 0x7f060001;
+		public static final int abc_action_bar_content_inset_with_nav = 0x7f070001;
 
-		// aapt resource value: 0x7f060002
+		// aapt resource value: 0x7f070002
 		@DimenRes
-		public static final int abc_action_bar_default_height_material = 0x7f060002;
+		public static final int abc_action_bar_default_height_material = 0x7f070002;
 
-		// aapt resource value: 0x7f060003
+		// aapt resource value: 0x7f070003
 		@DimenRes
-		public static final int abc_action_bar_default_padding_end_material = 0x7f060003;
+		public static final int abc_action_bar_default_padding_end_material = 0x7f070003;
 
-		// aapt resource value: 0x7f060004
+		// aapt resource value: 0x7f070004
 		@DimenRes
-		public static final int abc_action_bar_default_padding_start_material = 0x7f060004;
+		public static final int abc_action_bar_default_padding_start_material = 0x7f070004;
 
-		// aapt resource value: 0x7f060005
+		// aapt resource value: 0x7f070005
 		@DimenRes
-		public static final int abc_action_bar_elevation_material = 0x7f060005;
+		public static final int abc_action_bar_elevation_material = 0x7f070005;
 
-		// aapt resource value: 0x7f060006
+		// aapt resource value: 0x7f070006
 		@DimenRes
-		public static final int abc_action_bar_icon_vertical_padding_material = 0x7f060006;
+		public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070006;
 
-		// aapt resource value: 0x7f060007
+		// aapt resource value: 0x7f070007
 		@DimenRes
-		public static final int abc_action_bar_overflow_padding_end_material = 0x7f060007;
+		public static final int abc_action_bar_overflow_padding_end_material = 0x7f070007;
 
-		// aapt resource value: 0x7f060008
+		// aapt resource value: 0x7f070008
 		@DimenRes
-		public static final int abc_action_bar_overflow_padding_start_material = 0x7f060008;
+		public static final int abc_action_bar_overflow_padding_start_material = 0x7f070008;
 
-		// aapt resource value: 0x7f060009
+		// aapt resource value: 0x7f070009
 		@DimenRes
-		public static final int abc_action_bar_progress_bar_size = 0x7f060009;
+		public static final int abc_action_bar_progress_bar_size = 0x7f070009;
 
-		// aapt resource value: 0x7f06000a
+		// aapt resource value: 0x7f07000a
 		@DimenRes
-		public static final int abc_action_bar_stacked_max_height = 0x7f06000a;
+		public static final int abc_action_bar_stacked_max_height = 0x7f07000a;
 
-		// aapt resource value: 0x7f06000b
+		// aapt resource value: 0x7f07000b
 		@DimenRes
-		public static final int abc_action_bar_stacked_tab_max_width = 0x7f06000b;
+		public static final int abc_action_bar_stacked_tab_max_width = 0x7f07000b;
 
-		// aapt resource value: 0x7f06000c
+		// aapt resource value: 0x7f07000c
 		@DimenRes
-		public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f06000c;
+		public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07000c;
 
-		// aapt resource value: 0x7f06000d
+		// aapt resource value: 0x7f07000d
 		@DimenRes
-		public static final int abc_action_bar_subtitle_top_margin_material = 0x7f06000d;
+		public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07000d;
 
-		// aapt resource value: 0x7f06000e
+		// aapt resource value: 0x7f07000e
 		@DimenRes
-		public static final int abc_action_button_min_height_material = 0x7f06000e;
+		public static final int abc_action_button_min_height_material = 0x7f07000e;
 
-		// aapt resource value: 0x7f06000f
+		// aapt resource value: 0x7f07000f
 		@DimenRes
-		public static final int abc_action_button_min_width_material = 0x7f06000f;
+		public static final int abc_action_button_min_width_material = 0x7f07000f;
 
-		// aapt resource value: 0x7f060010
+		// aapt resource value: 0x7f070010
 		@DimenRes
-		public static final int abc_action_button_min_width_overflow_material = 0x7f060010;
+		public static final int abc_action_button_min_width_overflow_material = 0x7f070010;
 
-		// aapt resource value: 0x7f060011
+		// aapt resource value: 0x7f070011
 		@DimenRes
-		public static final int abc_alert_dialog_button_bar_height = 0x7f060011;
+		public static final int abc_alert_dialog_button_bar_height = 0x7f070011;
 
-		// aapt resource value: 0x7f060012
+		// aapt resource value: 0x7f070012
 		@DimenRes
-		public static final int abc_alert_dialog_button_dimen = 0x7f060012;
+		public static final int abc_alert_dialog_button_dimen = 0x7f070012;
 
-		// aapt resource value: 0x7f060013
+		// aapt resource value: 0x7f070013
 		@DimenRes
-		public static final int abc_button_inset_horizontal_material = 0x7f060013;
+		public static final int abc_button_inset_horizontal_material = 0x7f070013;
 
-		// aapt resource value: 0x7f060014
+		// aapt resource value: 0x7f070014
 		@DimenRes
-		public static final int abc_button_inset_vertical_material = 0x7f060014;
+		public static final int abc_button_inset_vertical_material = 0x7f070014;
 
-		// aapt resource value: 0x7f060015
+		// aapt resource value: 0x7f070015
 		@DimenRes
-		public static final int abc_button_padding_horizontal_material = 0x7f060015;
+		public static final int abc_button_padding_horizontal_material = 0x7f070015;
 
-		// aapt resource value: 0x7f060016
+		// aapt resource value: 0x7f070016
 		@DimenRes
-		public static final int abc_button_padding_vertical_material = 0x7f060016;
+		public static final int abc_button_padding_vertical_material = 0x7f070016;
 
-		// aapt resource value: 0x7f060017
+		// aapt resource value: 0x7f070017
 		@DimenRes
-		public static final int abc_cascading_menus_min_smallest_width = 0x7f060017;
+		public static final int abc_cascading_menus_min_smallest_width = 0x7f070017;
 
-		// aapt resource value: 0x7f060018
+		// aapt resource value: 0x7f070018
 		@DimenRes
-		public static final int abc_config_prefDialogWidth = 0x7f060018;
+		public static final int abc_config_prefDialogWidth = 0x7f070018;
 
-		// aapt resource value: 0x7f060019
+		// aapt resource value: 0x7f070019
 		@DimenRes
-		public static final int abc_control_corner_material = 0x7f060019;
+		public static final int abc_control_corner_material = 0x7f070019;
 
-		// aapt resource value: 0x7f06001a
+		// aapt resource value: 0x7f07001a
 		@DimenRes
-		public static final int abc_control_inset_material = 0x7f06001a;
+		public static final int abc_control_inset_material = 0x7f07001a;
 
-		// aapt resource value: 0x7f06001b
+		// aapt resource value: 0x7f07001b
 		@DimenRes
-		public static final int abc_control_padding_material = 0x7f06001b;
+		public static final int abc_control_padding_material = 0x7f07001b;
 
-		// aapt resource value: 0x7f06001c
+		// aapt resource value: 0x7f07001c
 		@DimenRes
-		public static final int abc_dialog_fixed_height_major = 0x7f06001c;
+		public static final int abc_dialog_fixed_height_major = 0x7f07001c;
 
-		// aapt resource value: 0x7f06001d
+		// aapt resource value: 0x7f07001d
 		@DimenRes
-		public static final int abc_dialog_fixed_height_minor = 0x7f06001d;
+		public static final int abc_dialog_fixed_height_minor = 0x7f07001d;
 
-		// aapt resource value: 0x7f06001e
+		// aapt resource value: 0x7f07001e
 		@DimenRes
-		public static final int abc_dialog_fixed_width_major = 0x7f06001e;
+		public static final int abc_dialog_fixed_width_major = 0x7f07001e;
 
-		// aapt resource value: 0x7f06001f
+		// aapt resource value: 0x7f07001f
 		@DimenRes
-		public static final int abc_dialog_fixed_width_minor = 0x7f06001f;
+		public static final int abc_dialog_fixed_width_minor = 0x7f07001f;
 
-		// aapt resource value: 0x7f060020
+		// aapt resource value: 0x7f070020
 		@DimenRes
-		public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f060020;
+		public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070020;
 
-		// aapt resource value: 0x7f060021
+		// aapt resource value: 0x7f070021
 		@DimenRes
-		public static final int abc_dialog_list_padding_top_no_title = 0x7f060021;
+		public static final int abc_dialog_list_padding_top_no_title = 0x7f070021;
 
-		// aapt resource value: 0x7f060022
+		// aapt resource value: 0x7f070022
 		@DimenRes
-		public static final int abc_dialog_min_width_major = 0x7f060022;
+		public static final int abc_dialog_min_width_major = 0x7f070022;
 
-		// aapt resource value: 0x7f060023
+		// aapt resource value: 0x7f070023
 		@DimenRes
-		public static final int abc_dialog_min_width_minor = 0x7f060023;
+		public static final int abc_dialog_min_width_minor = 0x7f070023;
 
-		// aapt resource value: 0x7f060024
+		// aapt resource value: 0x7f070024
 		@DimenRes
-		public static final int abc_dialog_padding_material = 0x7f060024;
+		public static final int abc_dialog_padding_material = 0x7f070024;
 
-		// aapt resource value: 0x7f060025
+		// aapt resource value: 0x7f070025
 		@DimenRes
-		public static final int abc_dialog_padding_top_material = 0x7f060025;
+		public static final int abc_dialog_padding_top_material = 0x7f070025;
 
-		// aapt resource value: 0x7f060026
+		// aapt resource value: 0x7f070026
 		@DimenRes
-		public static final int abc_dialog_title_divider_material = 0x7f060026;
+		public static final int abc_dialog_title_divider_material = 0x7f070026;
 
-		// aapt resource value: 0x7f060027
+		// aapt resource value: 0x7f070027
 		@DimenRes
-		public static final int abc_disabled_alpha_material_dark = 0x7f060027;
+		public static final int abc_disabled_alpha_material_dark = 0x7f070027;
 
-		// aapt resource value: 0x7f060028
+		// aapt resource value: 0x7f070028
 		@DimenRes
-		public static final int abc_disabled_alpha_material_light = 0x7f060028;
+		public static final int abc_disabled_alpha_material_light = 0x7f070028;
 
-		// aapt resource value: 0x7f060029
+		// aapt resource value: 0x7f070029
 		@DimenRes
-		public static final int abc_dropdownitem_icon_width = 0x7f060029;
+		public static final int abc_dropdownitem_icon_width = 0x7f070029;
 
-		// aapt resource value: 0x7f06002a
+		// aapt resource value: 0x7f07002a
 		@DimenRes
-		public static final int abc_dropdownitem_text_padding_left = 0x7f06002a;
+		public static final int abc_dropdownitem_text_padding_left = 0x7f07002a;
 
-		// aapt resource value: 0x7f06002b
+		// aapt resource value: 0x7f07002b
 		@DimenRes
-		public static final int abc_dropdownitem_text_padding_right = 0x7f06002b;
+		public static final int abc_dropdownitem_text_padding_right = 0x7f07002b;
 
-		// aapt resource value: 0x7f06002c
+		// aapt resource value: 0x7f07002c
 		@DimenRes
-		public static final int abc_edit_text_inset_bottom_material = 0x7f06002c;
+		public static final int abc_edit_text_inset_bottom_material = 0x7f07002c;
 
-		// aapt resource value: 0x7f06002d
+		// aapt resource value: 0x7f07002d
 		@DimenRes
-		public static final int abc_edit_text_inset_horizontal_material = 0x7f06002d;
+		public static final int abc_edit_text_inset_horizontal_material = 0x7f07002d;
 
-		// aapt resource value: 0x7f06002e
+		// aapt resource value: 0x7f07002e
 		@DimenRes
-		public static final int abc_edit_text_inset_top_material = 0x7f06002e;
+		public static final int abc_edit_text_inset_top_material = 0x7f07002e;
 
-		// aapt resource value: 0x7f06002f
+		// aapt resource value: 0x7f07002f
 		@DimenRes
-		public static final int abc_floating_window_z = 0x7f06002f;
+		public static final int abc_floating_window_z = 0x7f07002f;
 
-		// aapt resource value: 0x7f060030
+		// aapt resource value: 0x7f070030
 		@DimenRes
-		public static final int abc_list_item_padding_horizontal_material = 0x7f060030;
+		public static final int abc_list_item_padding_horizontal_material = 0x7f070030;
 
-		// aapt resource value: 0x7f060031
+		// aapt resource value: 0x7f070031
 		@DimenRes
-		public static final int abc_panel_menu_list_width = 0x7f060031;
+		public static final int abc_panel_menu_list_width = 0x7f070031;
 
-		// aapt resource value: 0x7f060032
+		// aapt resource value: 0x7f070032
 		@DimenRes
-		public static final int abc_progress_bar_height_material = 0x7f060032;
+		public static final int abc_progress_bar_height_material = 0x7f070032;
 
-		// aapt resource value: 0x7f060033
+		// aapt resource value: 0x7f070033
 		@DimenRes
-		public static final int abc_search_view_preferred_height = 0x7f060033;
+		public static final int abc_search_view_preferred_height = 0x7f070033;
 
-		// aapt resource value: 0x7f060034
+		// aapt resource value: 0x7f070034
 		@DimenRes
-		public static final int abc_search_view_preferred_width = 0x7f060034;
+		public static final int abc_search_view_preferred_width = 0x7f070034;
 
-		// aapt resource value: 0x7f060035
+		// aapt resource value: 0x7f070035
 		@DimenRes
-		public static final int abc_seekbar_track_background_height_material = 0x7f060035;
+		public static final int abc_seekbar_track_background_height_material = 0x7f070035;
 
-		// aapt resource value: 0x7f060036
+		// aapt resource value: 0x7f070036
 		@DimenRes
-		public static final int abc_seekbar_track_progress_height_material = 0x7f060036;
+		public static final int abc_seekbar_track_progress_height_material = 0x7f070036;
 
-		// aapt resource value: 0x7f060037
+		// aapt resource value: 0x7f070037
 		@DimenRes
-		public static final int abc_select_dialog_padding_start_material = 0x7f060037;
+		public static final int abc_select_dialog_padding_start_material = 0x7f070037;
 
-		// aapt resource value: 0x7f060038
+		// aapt resource value: 0x7f070038
 		@DimenRes
-		public static final int abc_switch_padding = 0x7f060038;
+		public static final int abc_switch_padding = 0x7f070038;
 
-		// aapt resource value: 0x7f060039
+		// aapt resource value: 0x7f070039
 		@DimenRes
-		public static final int abc_text_size_body_1_material = 0x7f060039;
+		public static final int abc_text_size_body_1_material = 0x7f070039;
 
-		// aapt resource value: 0x7f06003a
+		// aapt resource value: 0x7f07003a
 		@DimenRes
-		public static final int abc_text_size_body_2_material = 0x7f06003a;
+		public static final int abc_text_size_body_2_material = 0x7f07003a;
 
-		// aapt resource value: 0x7f06003b
+		// aapt resource value: 0x7f07003b
 		@DimenRes
-		public static final int abc_text_size_button_material = 0x7f06003b;
+		public static final int abc_text_size_button_material = 0x7f07003b;
 
-		// aapt resource value: 0x7f06003c
+		// aapt resource value: 0x7f07003c
 		@DimenRes
-		public static final int abc_text_size_caption_material = 0x7f06003c;
+		public static final int abc_text_size_caption_material = 0x7f07003c;
 
-		// aapt resource value: 0x7f06003d
+		// aapt resource value: 0x7f07003d
 		@DimenRes
-		public static final int abc_text_size_display_1_material = 0x7f06003d;
+		public static final int abc_text_size_display_1_material = 0x7f07003d;
 
-		// aapt resource value: 0x7f06003e
+		// aapt resource value: 0x7f07003e
 		@DimenRes
-		public static final int abc_text_size_display_2_material = 0x7f06003e;
+		public static final int abc_text_size_display_2_material = 0x7f07003e;
 
-		// aapt resource value: 0x7f06003f
+		// aapt resource value: 0x7f07003f
 		@DimenRes
-		public static final int abc_text_size_display_3_material = 0x7f06003f;
+		public static final int abc_text_size_display_3_material = 0x7f07003f;
 
-		// aapt resource value: 0x7f060040
+		// aapt resource value: 0x7f070040
 		@DimenRes
-		public static final int abc_text_size_display_4_material = 0x7f060040;
+		public static final int abc_text_size_display_4_material = 0x7f070040;
 
-		// aapt resource value: 0x7f060041
+		// aapt resource value: 0x7f070041
 		@DimenRes
-		public static final int abc_text_size_headline_material = 0x7f060041;
+		public static final int abc_text_size_headline_material = 0x7f070041;
 
-		// aapt resource value: 0x7f060042
+		// aapt resource value: 0x7f070042
 		@DimenRes
-		public static final int abc_text_size_large_material = 0x7f060042;
+		public static final int abc_text_size_large_material = 0x7f070042;
 
 		/**
 		 * Holds resource ids as static final ints, which makes them compile-time constants. Code that
