@@ -111,6 +111,9 @@ public class AdapterCopilot extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (!isWindowLocked()) {
                 // The row's place now: rows below a removed one move up without being bound again.
                 int mPosition = getAdapterPosition();
+                if (mPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 switch (v.getId()) {
                     case R.id.tv_delete_copilot:
                         if (onAddCopilInterface != null) {
