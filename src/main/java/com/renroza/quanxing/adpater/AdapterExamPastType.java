@@ -49,6 +49,7 @@ public class AdapterExamPastType extends RecyclerView.Adapter<RecyclerView.ViewH
             ViewHolder viewHolder = (ViewHolder) holder;
             ExamTypeListBean examTypeListBean = examinations.get(position);
             viewHolder.checkDriverSkill.setText(examTypeListBean.getTestName());
+            viewHolder.view.setOnClickListener(null);
             // Passed is tested first, so a passed exam shows as passed even when its test flag is
             // also set.
             if (examTypeListBean.isIsPassed()){////是否通过过
