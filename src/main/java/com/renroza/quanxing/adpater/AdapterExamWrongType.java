@@ -83,7 +83,7 @@ public class AdapterExamWrongType extends RecyclerView.Adapter<RecyclerView.View
     public int getItemViewType(int position) {
         // Decides which holder onCreateViewHolder builds. Only an EMPTY_VIEW_TYPE holder gets the
         // empty layout; every other row is bound as a wrong-type item.
-        return examinations == null ? EMPTY_VIEW_TYPE : ITEM_TYPE;
+        return examinations == null || examinations.isEmpty() ? EMPTY_VIEW_TYPE : ITEM_TYPE;
     }
 
     @Override
@@ -147,8 +147,8 @@ public class AdapterExamWrongType extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // Returns 0 rather than throwing if the list is null.
-        return examinations == null ? 0 : examinations.size();
+        // Returns 1 for the empty row rather than throwing if the list is null or empty.
+        return examinations == null || examinations.isEmpty() ? 1 : examinations.size();
     }
 
 
