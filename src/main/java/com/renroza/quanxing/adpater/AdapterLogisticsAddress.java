@@ -1,7 +1,9 @@
 package com.renroza.quanxing.adpater;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,9 +76,20 @@ public class AdapterLogisticsAddress extends RecyclerView.Adapter<RecyclerView.V
         TextView tvOrderDestinationAddress;
         @BindView(R.id.img_call_phone)
         ImageView imgCallPhone;
+        private int defaultCircleWidth;
+        private int defaultCircleHeight;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultAddressColors;
+        private Drawable defaultTypeBackground;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
+            ViewGroup.LayoutParams circleParams = imgCircle.getLayoutParams();
+            defaultCircleWidth = circleParams.width;
+            defaultCircleHeight = circleParams.height;
+            defaultNameColors = tvUserName.getTextColors();
+            defaultAddressColors = tvOrderDestinationAddress.getTextColors();
+            defaultTypeBackground = tvUserType.getBackground();
         }
 
         void bind(AddressInfo addressInfo) {
@@ -106,7 +119,14 @@ public class AdapterLogisticsAddress extends RecyclerView.Adapter<RecyclerView.V
                 ViewGroup.LayoutParams layoutParams = imgCircle.getLayoutParams();
                 layoutParams.height = layoutParams.width = 23;
                 imgCircle.setLayoutParams(layoutParams);
+                tvUserName.setTextColor(defaultNameColors);
+                tvOrderDestinationAddress.setTextColor(defaultAddressColors);
+                tvUserType.setBackgroundDrawable(defaultTypeBackground);
             } else {
+                ViewGroup.LayoutParams layoutParams = imgCircle.getLayoutParams();
+                layoutParams.width = defaultCircleWidth;
+                layoutParams.height = defaultCircleHeight;
+                imgCircle.setLayoutParams(layoutParams);
                 // Other rows get grey text. Their dot is coloured only once their stop is
                 // complete, and stays grey until then.
                 if (getAdapterPosition() == 0) {//第一项
