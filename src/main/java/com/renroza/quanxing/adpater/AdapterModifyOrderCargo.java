@@ -102,6 +102,11 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
          */
         private int count;
 
+        private TextWatcher lengthWatcher;
+        private TextWatcher wideWatcher;
+        private TextWatcher heightWatcher;
+        private TextWatcher weightWatcher;
+
         ItemViewHolder(View itemView) {
             super(itemView);
         }
@@ -116,6 +121,11 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
             // Set before the button listeners are installed, so the first tap starts from the
             // bound item's amount.
             count = orderCargo.getCargoAmount();
+
+            if (lengthWatcher != null) editCargoLength.removeTextChangedListener(lengthWatcher);
+            if (wideWatcher != null) editCargoWide.removeTextChangedListener(wideWatcher);
+            if (heightWatcher != null) editCargoHeight.removeTextChangedListener(heightWatcher);
+            if (weightWatcher != null) editCargoWeight.removeTextChangedListener(weightWatcher);
 
             editCargoLength.setText(String.valueOf(orderCargo.getCargoLength()));
             editCargoWide.setText(String.valueOf(orderCargo.getCargoWidth()));
@@ -248,7 +258,7 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
 
             // Length text may contain a decimal but is stored truncated toward zero, so "12.7" is
             // kept as 12.
-            editCargoLength.addTextChangedListener(new TextWatcher() {
+            lengthWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -269,10 +279,11 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
                     }
 
                 }
-            });
+            };
+            editCargoLength.addTextChangedListener(lengthWatcher);
 
 
-            editCargoWide.addTextChangedListener(new TextWatcher() {
+            wideWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -291,9 +302,10 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
                         orderCargos.get(getAdapterPosition()).setCargoWidth(wide);
                     }
                 }
-            });
+            };
+            editCargoWide.addTextChangedListener(wideWatcher);
 
-            editCargoHeight.addTextChangedListener(new TextWatcher() {
+            heightWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -314,10 +326,11 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
                     }
 
                 }
-            });
+            };
+            editCargoHeight.addTextChangedListener(heightWatcher);
 
 
-            editCargoWeight.addTextChangedListener(new TextWatcher() {
+            weightWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -337,7 +350,8 @@ public class AdapterModifyOrderCargo extends RecyclerView.Adapter<RecyclerView.V
                         orderCargos.get(getAdapterPosition()).setCargoWeight(weight);
                     }
                 }
-            });
+            };
+            editCargoWeight.addTextChangedListener(weightWatcher);
 
         }
     }
