@@ -253,11 +253,13 @@ public class AdapterTaskPool extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if(OrderType.isRoadAssistance(orderInfo.getOrderType())){
                 rvElectricAppliance.setVisibility(View.GONE);
                 // The flow layout is only made visible when the service list has entries.
-                // Otherwise it keeps the visibility it had from the previous bind.
+                // Otherwise it is hidden.
                 if(orderInfo.getAdditionalServiceList() != null && orderInfo.getAdditionalServiceList().size() > 0){
                     flowRoadAssistance.setVisibility(View.VISIBLE);
                     AdapterRoadAssistance roadAssistanceAdapter = new AdapterRoadAssistance(orderInfo.getAdditionalServiceList());
                     flowRoadAssistance.setAdapter(roadAssistanceAdapter);
+                }else{
+                    flowRoadAssistance.setVisibility(View.GONE);
                 }
             }else if(OrderType.isElectricalAppliance(orderInfo.getOrderType())){
                 flowRoadAssistance.setVisibility(View.GONE);
@@ -272,10 +274,12 @@ public class AdapterTaskPool extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 flowRoadAssistance.setVisibility(View.GONE);
                 rvElectricAppliance.setVisibility(View.GONE);
             }
-            // Without a sender address, the address text from the previous bind stays.
+            // Without a sender address, the address text is cleared.
             if(orderInfo.getSenderAddress() != null){
                 String address = orderInfo.getSenderAddress().getAddress();
                 tvOrderDestinationAddress.setText(address);
+            }else{
+                tvOrderDestinationAddress.setText("");
             }
             switch (orderInfo.getOrderMode()){
                 case 0:
@@ -295,7 +299,10 @@ public class AdapterTaskPool extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 case R.id.bt_contend_order:
                     // In this row the button is only disabled when a callback is registered.
                     if(onContendOrderCallBack != null){
-                        onContendOrderCallBack.lootOrder(taskPools.get(getAdapterPosition()));
+                        int position = getAdapterPosition();
+                        if(position >= 0 && position < taskPools.size()){
+                            onContendOrderCallBack.lootOrder(taskPools.get(position));
+                        }
                         btContendOrder.setEnabled(false);
                     }
                     break;
