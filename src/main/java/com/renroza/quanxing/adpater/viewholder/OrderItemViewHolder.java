@@ -3,6 +3,7 @@ package com.renroza.quanxing.adpater.viewholder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -50,6 +51,8 @@ public class OrderItemViewHolder extends BaseViewHolder {
 
     private OrderInfo orderInfo;
 
+    private ColorStateList defaultStateColors;
+
     /**
      * The view is inflated against parent but not attached to it. RecyclerView attaches it later.
      */
@@ -75,8 +78,13 @@ public class OrderItemViewHolder extends BaseViewHolder {
         tvYouXianArriveLabel.setVisibility(orderInfo.isPriorityArrive() ? View.VISIBLE : View.INVISIBLE);
 
         // The color is keyed on the status name, as the receipt button and the navigation below.
+        if (defaultStateColors == null) {
+            defaultStateColors = tvOrderState.getTextColors();
+        }
         if ("4".equals(orderInfo.getOrderStatus2().getName())) {
             tvOrderState.setTextColor(Color.parseColor("#FF351C"));
+        } else {
+            tvOrderState.setTextColor(defaultStateColors);
         }
 
         // Address lines by stop count. Zero hides all of them. One shows the sender and the first
