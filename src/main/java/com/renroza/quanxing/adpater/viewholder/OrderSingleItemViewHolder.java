@@ -3,6 +3,7 @@ package com.renroza.quanxing.adpater.viewholder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -37,6 +38,7 @@ public class OrderSingleItemViewHolder extends BaseViewHolder {
 
     private Context context;
     private OrderInfo orderInfo;
+    private ColorStateList defaultStateColors;
     @BindView(R.id.tv_order_method)
     TextView tvOrderMethod;
     @BindView(R.id.tv_order_destination_address)
@@ -74,13 +76,20 @@ public class OrderSingleItemViewHolder extends BaseViewHolder {
         tvOrderTag.setVisibility(TextUtils.isEmpty(disputeStatusStr) ? View.GONE : View.VISIBLE);
         tvOrderTag.setText(disputeStatusStr);
         // A status name of "4" draws the state text in red.
+        if (defaultStateColors == null) {
+            defaultStateColors = tvOrderState.getTextColors();
+        }
         if ("4".equals(orderInfo.getOrderStatus2().getName())){
             tvOrderState.setTextColor(Color.parseColor("#FF351C"));
+        } else {
+            tvOrderState.setTextColor(defaultStateColors);
         }
         //目的地地址 ： 发件人地址
         if (orderInfo.getSenderAddress() != null) {
             String address = orderInfo.getSenderAddress().getAddress();
             tvOrderDestinationAddress.setText(address);
+        } else {
+            tvOrderDestinationAddress.setText("");
         }
 
         //1 道路救援
@@ -90,6 +99,8 @@ public class OrderSingleItemViewHolder extends BaseViewHolder {
                 flowRoadAssistance.setVisibility(View.VISIBLE);
                 AdapterRoadAssistance roadAssistanceAdapter = new AdapterRoadAssistance(orderInfo.getAdditionalServiceList());
                 flowRoadAssistance.setAdapter(roadAssistanceAdapter);
+            } else {
+                flowRoadAssistance.setVisibility(View.GONE);
             }
             //2 电器搬运
         } else if (OrderType.isElectricalAppliance(orderInfo.getOrderType())) {
