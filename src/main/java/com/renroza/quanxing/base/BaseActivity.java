@@ -263,6 +263,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(LogOutInfo event) {
+        // The first subscriber finishes every tracked activity, so the others skip the event.
+        if (isFinishing()) {
+            return;
+        }
         App.getInstance().cleanUserInfo();
         QXActivityManager.getInstance().finishAllActivity();
         startActivity(LoginActivity.class);
@@ -270,6 +274,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
     protected int notifyId = 50;
     private NotificationManager notificationManager;
+    private static XingeNotificationInfo sLastNotification;
+    private static int sNotifyId = 50;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
@@ -277,7 +283,12 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         // notifyId is both the notification id and the PendingIntent request code. A new value per
         // call keeps earlier notifications and their intents from being replaced. The first id is
         // 51.
-        notifyId++;
+        // Every registered activity receives the same event object, so only the first one posts it.
+        if (xingeNotificationInfo == sLastNotification) {
+            return;
+        }
+        sLastNotification = xingeNotificationInfo;
+        notifyId = ++sNotifyId;
         Notification.Builder builder;
         // From Android O a notification must name a channel. Creating a channel that already
         // exists does not add another.
@@ -381,10 +392,11 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
      * the exception is caught and printed.
      */
     protected void hideKeyboard() {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 try {
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -399,10 +411,11 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
      * Same 300 ms delay, and forces the keyboard open for the given view.
      */
     public void showKeyboard(final View view) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(INPUT_METHOD_SERVICE);
                 imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
             }
