@@ -237,11 +237,11 @@ public class XingeNotificationInfo implements Parcelable {
     }
 
     public String getReservedWorkingTime() {
-        // Writes the friendly text back into the field, so writeToParcel afterwards carries the
-        // converted value, and each call passes the current field through the conversion again.
+        // Returns the friendly text without changing the field, so writeToParcel carries the raw
+        // value and each call converts the raw value.
         if (! TextUtils.isEmpty(ReservedWorkingTime)) {
             String time = CovertTimeUtils.getTime(ReservedWorkingTime);
-            ReservedWorkingTime = CovertTimeUtils.getFriendlyTime(time);
+            return CovertTimeUtils.getFriendlyTime(time);
         }
         return ReservedWorkingTime;
     }
