@@ -72,7 +72,7 @@ public class DriverWalletRecordInfo {
         return accountAmount;
     }
 
-    public void setAccountAmount(int accountAmount) {
+    public void setAccountAmount(double accountAmount) {
         this.accountAmount = accountAmount;
     }
 
@@ -80,7 +80,7 @@ public class DriverWalletRecordInfo {
         return surplusAmount;
     }
 
-    public void setSurplusAmount(int surplusAmount) {
+    public void setSurplusAmount(double surplusAmount) {
         this.surplusAmount = surplusAmount;
     }
 
