@@ -12,8 +12,10 @@ import com.renroza.quanxing.utils.CovertTimeUtils;
 import com.renroza.quanxing.utils.app.DateUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class OrderInfo implements Parcelable {
 
@@ -831,7 +833,7 @@ public class OrderInfo implements Parcelable {
         // calculateLineDistance returns metres, so dividing by 1000 gives kilometres. For example,
         // 1234.5 m gives 1.2345 km, which is formatted as "1.23" and parsed back to 1.23.
         float distance = mapDestance / 1000;
-        DecimalFormat df = new DecimalFormat("0.00");//保留两位小数点
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));//保留两位小数点
         return Double.parseDouble(df.format(distance));
     }
 
