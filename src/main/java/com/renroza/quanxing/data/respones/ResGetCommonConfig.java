@@ -3,6 +3,7 @@ package com.renroza.quanxing.data.respones;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,7 +110,7 @@ public class ResGetCommonConfig implements Parcelable {
      * Plain holder for one label/value choice. value is kept as a string, so callers parse it
      * before using it as a number.
      */
-    public static class LootOrderTimeBean {
+    public static class LootOrderTimeBean implements Serializable {
         /**
          * name : 5分钟
          * value : 5
