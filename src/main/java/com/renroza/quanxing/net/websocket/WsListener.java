@@ -286,19 +286,19 @@ public class WsListener extends WebSocketAdapter {
         super.onDisconnected(websocket, serverCloseFrame, clientCloseFrame, closedByServer);
         setStatus(WsStatus.CONNECT_FAIL);
 
-        System.out.println("     getOpcode   "+clientCloseFrame.getOpcode()
-                    +"    getCloseCode   "+clientCloseFrame.getCloseCode()
+        System.out.println("     getOpcode   "+(clientCloseFrame == null ? "null" : clientCloseFrame.getOpcode())
+                    +"    getCloseCode   "+(clientCloseFrame == null ? "null" : clientCloseFrame.getCloseCode())
                     +"     closedByServer   "+closedByServer
 
             );
 
-        TextWriteUtils.getInstance().writeFile("  WsListener   onDisconnected        getOpcode  "+clientCloseFrame.getOpcode()
-            +" getCloseCode "+clientCloseFrame.getCloseCode()
+        TextWriteUtils.getInstance().writeFile("  WsListener   onDisconnected        getOpcode  "+(clientCloseFrame == null ? "null" : clientCloseFrame.getOpcode())
+            +" getCloseCode "+(clientCloseFrame == null ? "null" : clientCloseFrame.getCloseCode())
             +"   是否服务器断开   "+closedByServer
 
          );
 
-        if (clientCloseFrame.getCloseCode() == 1000 && closedByServer) {
+        if (clientCloseFrame != null && clientCloseFrame.getCloseCode() == 1000 && closedByServer) {
             return;
         }
 
