@@ -274,6 +274,7 @@ public class ExaminationExamingActivity extends BaseToolbarActivity<ExaminationE
                 // With 10 questions, index 8 moves to 9 and hides Next. At index 9, Next submits
                 // instead.
                 if (index_subject + 2 == subjectSize) {
+                    previous.setVisibility(View.VISIBLE);
                     mPresenter.changeFragment(++index_subject);
                     next.setVisibility(View.INVISIBLE);
                 } else if (index_subject + 1 == subjectSize) {
@@ -425,6 +426,14 @@ public class ExaminationExamingActivity extends BaseToolbarActivity<ExaminationE
             countDownTimer.cancel();
         }
         startActivity(bundle, ExaminationResultActivity.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
