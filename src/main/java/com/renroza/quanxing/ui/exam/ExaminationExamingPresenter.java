@@ -30,8 +30,10 @@ public class ExaminationExamingPresenter extends BaseImPresenter<ExaminationExam
 
             @Override
             public void onSuccess(BaseResponse<ResultExamSubject> results) {
-                LogUtils.d("getExamSubjectList", results.getResult().getTotalCount() + "");
-                LogUtils.d("getExamSubjectList", results.getResult().getItems().size() + "");
+                if (results.getResult() != null && results.getResult().getItems() != null) {
+                    LogUtils.d("getExamSubjectList", results.getResult().getTotalCount() + "");
+                    LogUtils.d("getExamSubjectList", results.getResult().getItems().size() + "");
+                }
                 result1 = results.getResult();
                 changeFragment(-10);
             }
