@@ -86,6 +86,7 @@ public class ExaminationFormalActivity extends BaseToolbarActivity<ExaminationFo
             case R.id.btn_examformal_startexam:
                 if(isNoDate){
                     ToastUtils.showShortToast("没有可考试的类型");
+                    return;
                 }
                 if (TextUtils.isEmpty(skillCode)) {
                     ToastUtils.showShortToast("尚未选择考试类型");
