@@ -57,7 +57,7 @@ public class ExaminationViewWrongPresenter extends BaseImPresenter<ExaminationVi
             if (b) {
                 subIndex = 0;
             }
-            if (items == null) {
+            if (items == null || items.isEmpty()) {
                 LogUtils.d("changeFragment", subIndex + "     changeFragment  =null");
             } else {
                 LogUtils.d("loadView", subIndex + "     subIndex");
