@@ -637,6 +637,11 @@ public class TaskLineActivity extends BaseActivity<TaskLineContract.Presenter> i
 
     @Override
     protected void onDestroy() {
+        // Static views are released only if they still belong to this instance.
+        if (txtaddresss == findViewById(R.id.tv_tasklinea_addressinfo)) {
+            txtaddresss = null;
+            txtwebsocketstatus = null;
+        }
         super.onDestroy();
         // Stops the interval. Without this, ticks keep calling the presenter and starting the
         // service after the activity is gone.
