@@ -96,8 +96,10 @@ public class TaskPoolAPresenter extends BaseImPresenter<TaskPoolAContract.View> 
 
         CurAddressDto curAddressDto = new CurAddressDto(address, latitude, longitude);
 
-        if (App.getUsetDriverId() < 1)
+        if (App.getUsetDriverId() < 1) {
             ToastUtils.showShortToast("用户信息拉取失败，请退出重试");
+            return;
+        }
 
         LootOrderParam param = new LootOrderParam(App.getUsetDriverId(),
                 taskPoolOrderInfo.getOrderId(),
@@ -223,6 +225,10 @@ public class TaskPoolAPresenter extends BaseImPresenter<TaskPoolAContract.View> 
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+
+                // A failed load-more steps page back so the same page is requested again.
+                if (isMore && page > 0)
+                    page--;
 
                 // Only pull-to-refresh needs its indicator stopped here.
                 LogUtils.d("getTaskPoolOrders", " onFailure  isLoot  " + isFresh + " ismMore  " + isMore + " page " + page);
