@@ -116,6 +116,9 @@ public class LoginVerifyCodeActivity extends BaseToolbarActivity<LoginVerifyCode
     protected void onDestroy() {
         // Views are released here and in finish(); nothing that runs after either call may touch
         // these two fields.
+        if (verificationCodeTimer != null) {
+            verificationCodeTimer.cancel();
+        }
         btGetVerifyCode = null;
         verificationCodeEditText = null;
 
