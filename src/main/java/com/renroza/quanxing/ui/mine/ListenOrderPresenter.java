@@ -46,6 +46,8 @@ public class ListenOrderPresenter extends BaseImPresenter<ListenOrderContract.Vi
 
     private List<ListenOrderInfo> listenOrderInfoList;
 
+    private Disposable intervalDisposable;
+
 
     public ListenOrderPresenter(RetrofitApiHelper retrofitApiHelper, ListenOrderContract.View mView) {
         super(retrofitApiHelper, mView);
@@ -198,17 +200,26 @@ public class ListenOrderPresenter extends BaseImPresenter<ListenOrderContract.Vi
      * last arrives at 12000 ms and triggers checkListenerComplete.
      */
     private void intervalDeal(List<DriverStatusBean> result) {
+        if (intervalDisposable != null && !intervalDisposable.isDisposed()) {
+            intervalDisposable.dispose();
+        }
         Observable.intervalRange(0, listenOrderInfoList.size(),
                 2000, 2000, TimeUnit.MILLISECONDS,
                 AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        intervalDisposable = d;
                     }
 
                     @Override
                     public void onNext(Long aLong) {
+                        if (mView == null) {
+                            if (intervalDisposable != null) {
+                                intervalDisposable.dispose();
+                            }
+                            return;
+                        }
                         // aLong never exceeds size-1, so it always fits in an int.
                         int position = Integer.parseInt(String.valueOf(aLong));
                         dealDriverStatus(result, position);
