@@ -111,7 +111,7 @@ public class MineInfoActivity extends BaseToolbarActivity<MineInfoContract.Prese
             case R.id.frame_user_id_card:
                 // The ID card screen opens only when both photo URLs are present. If either is
                 // empty, a toast is shown instead.
-                if(TextUtils.isEmpty(driverCenterInfo.getIdentityPhotoFront())||TextUtils.isEmpty(driverCenterInfo.getIdentityPhotoBack())){
+                if(driverCenterInfo==null||TextUtils.isEmpty(driverCenterInfo.getIdentityPhotoFront())||TextUtils.isEmpty(driverCenterInfo.getIdentityPhotoBack())){
                     showViewToast("身份证信息未上传");
                 }else{
                     Bundle bundle=new Bundle();
