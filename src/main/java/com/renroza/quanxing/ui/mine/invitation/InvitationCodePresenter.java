@@ -83,13 +83,19 @@ public class InvitationCodePresenter extends BaseImPresenter<InvitationCodeContr
                     ToastUtils.showShortToast("图片源错误");
                     return;
                 }
-                // decodeStream returns null for data it cannot decode. In that case the view is
-                // not notified at all, and its refresh state stays as it was.
+                // decodeStream returns null for data it cannot decode. In that case a failure is
+                // reported to the view, followed by a toast.
                 bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                if (bitmap != null)
+                if (bitmap == null) {
                     if (mView != null) {
-                        mView.setShareInvitationCode(true, bitmap);
+                        mView.setShareInvitationCode(false, null);
                     }
+                    ToastUtils.showShortToast("图片源错误");
+                    return;
+                }
+                if (mView != null) {
+                    mView.setShareInvitationCode(true, bitmap);
+                }
             }
 
             @Override
