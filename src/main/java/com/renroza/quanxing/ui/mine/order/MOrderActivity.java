@@ -86,6 +86,24 @@ public class MOrderActivity extends BaseToolbarActivity<MOrderContract.Presenter
         fragments[1] = OrderWaitCompleteFragment.getInstance();
         fragments[2] = OrderCompleteFragment.getInstance();
         fragments[3] = OrderCancelFragment.getInstance();
+        // After recreation the fragment manager has already restored the pages, so those
+        // instances are the ones the pager shows.
+        if (savedInstanceState != null) {
+            List<Fragment> restored = getSupportFragmentManager().getFragments();
+            if (restored != null) {
+                for (Fragment f : restored) {
+                    if (f instanceof OrderWaitCompleteFragment) {
+                        fragments[1] = f;
+                    } else if (f instanceof OrderWaitStartFragment) {
+                        fragments[0] = f;
+                    } else if (f instanceof OrderCompleteFragment) {
+                        fragments[2] = f;
+                    } else if (f instanceof OrderCancelFragment) {
+                        fragments[3] = f;
+                    }
+                }
+            }
+        }
         // With four pages, a limit of 4 keeps every page created while tabs change, so the
         // fragments in the array stay in use.
         viewPagerMain.setOffscreenPageLimit(4);
