@@ -105,10 +105,10 @@ public class OrderComDetailActivity extends BaseToolbarActivity<OrderComDetailCo
 
     private static final int EVALUATE_ORDER_REQUEST_CODE = 300;
     /**
-     * Static, so it is shared by every instance and outlives this activity. It stays null until
+     * Belongs to this instance only. It stays null until
      * setOrderDetail runs, which is why each handler checks it first.
      */
-    private static OrderInfo mOrderInfo;
+    private OrderInfo mOrderInfo;
 
     /**
      * Has two uses. While a camera capture is running it holds the file name inside
@@ -211,6 +211,18 @@ public class OrderComDetailActivity extends BaseToolbarActivity<OrderComDetailCo
                 mPresenter.uploadReceiptPhoto(this, newFile);
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imgReceipt", imgReceipt);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imgReceipt = savedInstanceState.getString("imgReceipt");
     }
 
     @Override
