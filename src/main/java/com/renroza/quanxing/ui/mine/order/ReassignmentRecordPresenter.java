@@ -68,11 +68,16 @@ public class ReassignmentRecordPresenter extends BaseImPresenter<ReassignmentRec
                             mView.refreshComplete();
                         }
                     }
+                } else if (isFresh && mView != null) {
+                    mView.refreshComplete();
                 }
             }
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+                if (isLoad) {
+                    page--;
+                }
                 // The swipe indicator is stopped on failure too, otherwise it would keep spinning.
                 if (isFresh && mView != null) {
                     mView.refreshComplete();
