@@ -80,6 +80,7 @@ public class OrderCancelFragment extends BaseFragment<OrderCancelContract.Presen
     public void refreshComplete() {
         // Posts an OrderEvent after a refresh so other subscribers can react.
         EventBus.getDefault().post(new OrderEvent("已取消订单"));
+        multipleViewCancelOrder.showContent();
         rvCancelOrder.refreshComplete();
     }
 
@@ -116,6 +117,7 @@ public class OrderCancelFragment extends BaseFragment<OrderCancelContract.Presen
         // Skips the refresh if the views are not bound or the presenter is not injected yet.
         if(multipleViewCancelOrder != null && mPresenter != null) {
             multipleViewCancelOrder.showLoading();
+            rvCancelOrder.resetLoad();
             mPresenter.getCancelOrders(getActivity(), true,false);
         }
     }
