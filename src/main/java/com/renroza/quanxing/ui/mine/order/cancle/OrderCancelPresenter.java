@@ -82,6 +82,9 @@ public class OrderCancelPresenter extends BaseImPresenter<OrderCancelContract.Vi
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+                if (isLoad) {
+                    page--;
+                }
                 if (isFresh && mView != null) {
                     mView.refreshComplete();
                 }
