@@ -114,8 +114,12 @@ public class OrderCompleteFragment extends BaseFragment<OrderCompleteContract.Pr
                 if (resultCode == Activity.RESULT_OK) {
                     Uri uri = data.getData();
                     File file = FileUtil.getImageFileFromUri(getContext(), uri);
-                    File newFile = FileUtil.compressFileByKb(file, 100);
-                    mPresenter.uploadReceiptPhoto(getActivity(), newFile);
+                    if (file != null) {
+                        File newFile = FileUtil.compressFileByKb(file, 100);
+                        if (newFile != null) {
+                            mPresenter.uploadReceiptPhoto(getActivity(), newFile);
+                        }
+                    }
                 }
                 break;
             case ORDER_REQUEST_CODE:
