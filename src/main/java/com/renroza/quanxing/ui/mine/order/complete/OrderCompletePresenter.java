@@ -82,6 +82,7 @@ public class OrderCompletePresenter extends BaseImPresenter<OrderCompleteContrac
             ToastUtils.showShortToast("用户信息拉取失败，请退出重试");
         }
         param = new MyOrderParam(App.getUsetDriverId(), orderType, row, page, orderStatus.getType(), orderStatus1);
+        final int requestPage = page;
         retrofitApiHelper.getMyOrders(param, new CuObserver<MyOrderResponse>(activity, isShow) {
             @Override
             public void onSuccess(BaseResponse<MyOrderResponse> results) {
@@ -106,6 +107,9 @@ public class OrderCompletePresenter extends BaseImPresenter<OrderCompleteContrac
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+                if (isLoad && page == requestPage) {
+                    page--;
+                }
                 if (isFresh) {
                     if (mView != null) {
                         mView.refreshComplete();
