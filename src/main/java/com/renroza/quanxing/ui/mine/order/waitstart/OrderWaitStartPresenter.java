@@ -92,6 +92,9 @@ public class OrderWaitStartPresenter extends BaseImPresenter<OrderWaitStartContr
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+                if(isLoad && page>0){
+                    page=page-1;
+                }
                 if(isFresh){
                     if (mView != null) {
                         mView.refreshComplete();
