@@ -239,8 +239,8 @@ public class ElectricActivity extends BaseToolbarActivity<ElectricContract.Prese
     public void onClick(View v) {
         super.onClick(v);
 
-        // The phone and take-photo cases return at once. The navigation and thumbnail cases break
-        // and reach the photo-viewer step below.
+        // The phone, navigation and take-photo cases return at once. The thumbnail case breaks
+        // and reaches the photo-viewer step below.
         switch (v.getId()){
             case R.id.img_electric_appliance_user_phone:
                 if (orderInfo != null){
@@ -267,7 +267,7 @@ public class ElectricActivity extends BaseToolbarActivity<ElectricContract.Prese
                         GaoDeUtils.jumpMap(this, sendAddress, sendLat, sendLng);
                     }
                 }
-                break;
+                return;
             case R.id.ly_electric_appliance_take_photo:
                 startActivityForResult(ServicePhotoActivity.class,REQUEST_CODE_SERVER_PHOTOS);
 
