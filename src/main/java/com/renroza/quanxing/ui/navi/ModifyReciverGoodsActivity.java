@@ -251,6 +251,7 @@ public class ModifyReciverGoodsActivity extends BaseToolbarActivity<ModifyRecive
 									new Consumer<Boolean>() {
 										@Override
 										public void accept(Boolean aBoolean) throws Exception {
+											if (!aBoolean) return;
 											LogUtils.d("toCamera", "toCamera          -------------         toCamera");
 
 											// The name is saved so onActivityResult can find the
