@@ -37,8 +37,8 @@ public class ModifyReciverGoodsPresenter
     private ArrayList<String> servicePhotoUrilArray;
     private ArrayList<String> photoResUrl ;
     /**
-     * Counts successful uploads on this instance. It starts at 0 here and is only ever
-     * incremented.
+     * Counts successful uploads of the current batch. It is reset to 0 when a batch starts and
+     * otherwise only incremented.
      */
     private int               index;
 
@@ -94,6 +94,8 @@ public class ModifyReciverGoodsPresenter
         // ClassCastException is thrown.
         servicePhotoUrilArray = (ArrayList<String>) servicePhotoUril;
         LogUtils.d("uploadImages-ac", servicePhotoUrilArray.size()+"   ---     ---   -- ");
+        photoResUrl = new ArrayList<>();
+        index = 0;
         toUploadImage(act,index);
     }
 
@@ -135,13 +137,15 @@ public class ModifyReciverGoodsPresenter
             toSubmitImagePath(photoResUrl);
         } else {
             String s = servicePhotoUrilArray.get(i);
-            // The MIME subtype is the text between the first and second dot. For example, "a.jpg"
-            // gives "multipart/jpg" and "x.y.png" gives "multipart/y".
-            String[] split = s.split("\\.");
-            LogUtils.e("uploadImages,",s);
-            LogUtils.e("uploadImages,",split[1]);
+            // The MIME subtype is the file name's extension after its last dot. For example,
+            // "a.jpg" gives "multipart/jpg" and "x.y.png" gives "multipart/png".
             File f = new File(s);
-            RequestBody fBody = RequestBody.create(MediaType.parse("multipart/"+split[1]), f);
+            String name = f.getName();
+            int dot = name.lastIndexOf('.');
+            String ext = dot < 0 ? "" : name.substring(dot + 1);
+            LogUtils.e("uploadImages,",s);
+            LogUtils.e("uploadImages,",ext);
+            RequestBody fBody = RequestBody.create(MediaType.parse("multipart/"+ext), f);
             MultipartBody.Part photo = MultipartBody.Part.createFormData("file", f.getName(), fBody);
             retrofitApiHelper.UploadOrderPicture(photo,
                     new CuObserver<ResUploadImage>(act, true) {
