@@ -163,7 +163,7 @@ public class RoadAssistanceActivity extends BaseToolbarActivity<RoadAssistanceCo
             if (bundle != null) {
                 ArrayList<String> updatePhotos = bundle.getStringArrayList("serverPhotos");
                 ArrayList<ServerPhotoUri> serverPhotos = bundle.getParcelableArrayList("photos");
-                if (updatePhotos != null && serverPhotos != null) {
+                if (updatePhotos != null && serverPhotos != null && orderInfo != null) {
                     contentServerPhoto(serverPhotos);
                     mPresenter.dealOrderPhotos(this, updatePhotos, orderInfo.getOrderId(), orderInfo.getOrderType());
                 }
