@@ -110,6 +110,20 @@ public class ServicePhotoActivity extends BaseToolbarActivity<ServicePhotoContra
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempFileName", tempFileName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (tempFileName == null) {
+            tempFileName = savedInstanceState.getString("tempFileName");
+        }
+    }
+
+    @Override
     @OnClick({R.id.btn_servicephoto_upload, R.id.tv_look_help})
     public void onClick(View v) {
         // Clicks are ignored while the window is locked.
