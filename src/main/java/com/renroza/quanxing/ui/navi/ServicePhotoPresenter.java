@@ -45,13 +45,14 @@ public class ServicePhotoPresenter extends BaseImPresenter<ServicePhotoContract.
         if (servicePhotoUriList != null) {
             if (i < servicePhotoUriList.size()) {
                 String url = servicePhotoUriList.get(i);
-                // The multipart subtype is the second dot-separated part of the path. For example,
-                // "/p/x.jpg" gives "multipart/jpg".
-                String[] urls = url.split("\\.");
+                // The multipart subtype is the extension of the file name. For example,
+                // "/p/x.jpg" gives "multipart/jpg". A name with no extension gets no content type.
+                String name = new File(url).getName();
+                String ext = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1);
                 LogUtils.e("uploadImages,", url);
-                LogUtils.e("uploadImages,", urls[1]);
+                LogUtils.e("uploadImages,", ext);
                 File file = new File(url);
-                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/" + urls[1]), file);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/" + ext), file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                 retrofitApiHelper.UploadOrderPicture(body, new CuObserver<ResUploadImage>(activity, true) {
                     @Override
