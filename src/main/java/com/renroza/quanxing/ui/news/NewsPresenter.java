@@ -65,6 +65,9 @@ public class NewsPresenter extends BaseImPresenter<NewsContract.View> implements
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+                if (isLoadMore) {
+                    page = page - 1;
+                }
                 // Only a refresh failure resets the refresh indicators on the view.
                 if (isFresh) {
                     if (mView != null) {
