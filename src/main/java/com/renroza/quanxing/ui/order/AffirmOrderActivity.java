@@ -237,6 +237,7 @@ public class AffirmOrderActivity extends BaseToolbarActivity<AffirmOrderContract
                 if (mOrderInfo != null) {
                     if (App.getUsetDriverId() < 1) {
                         ToastUtils.showShortToast("用户信息拉取失败，请退出重试");
+                        break;
                     }
                     // The request carries the loaded order's id and type plus the current driver
                     // id.
