@@ -166,13 +166,14 @@ public class ScrambleSignalrOrderActivity extends BaseDialogActivity<ScrambleSig
                 if (orderInfo == null)
                     return;
 
+                if (App.getUsetDriverId() < 1) {
+                    ToastUtils.showShortToast("用户信息拉取失败，请退出重试");
+                    return;
+                }
+
                 // Disabled before the request so a second tap cannot send another grab. This class
                 // never enables it again.
                 ryLootOrder.setEnabled(false);
-
-                if (App.getUsetDriverId() < 1) {
-                    ToastUtils.showShortToast("用户信息拉取失败，请退出重试");
-                }
 
                 // App.getLocationInfo() must be non-null here; the current latitude and longitude
                 // go with the grab request.
