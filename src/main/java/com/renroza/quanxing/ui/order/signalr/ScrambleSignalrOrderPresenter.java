@@ -108,7 +108,7 @@ public class ScrambleSignalrOrderPresenter extends BaseImPresenter<ScrambleSigna
                         break;
                     }
                 }
-            } catch (JsonSyntaxException e) {
+            } catch (JsonSyntaxException | NumberFormatException e) {
                 e.printStackTrace();
             }
         }
