@@ -146,11 +146,14 @@ public class ScrambleNotificationOrderActivity extends BaseDialogActivity<Scramb
                 break;
             case R.id.ry_loot_order:
                 if (null != xingeNotificationInfobean) {
-                    // Disabled before sending so a second tap cannot send a second grab; it is not
-                    // re-enabled here, since every result path finishes the activity.
+                    // Disabled before sending so a second tap cannot send a second grab; it is
+                    // re-enabled here only when no request goes out, since every result path
+                    // finishes the activity.
                     ryLootOrder.setEnabled(false);
                     if (App.getUsetDriverId()<1){
                         ToastUtils.showShortToast("用户信息拉取失败，请退出重试");
+                        ryLootOrder.setEnabled(true);
+                        break;
                     }
                     CurAddressDto curAddressDto = new CurAddressDto(App.getAddressinfo(), App.getLocationInfo().getLatitude(), App.getLocationInfo().getLongitude());
                     LootOrderParam lootOrderParam = new LootOrderParam(App.getUsetDriverId(), xingeNotificationInfobean.getOrderId(), xingeNotificationInfobean.getOrderType(),
