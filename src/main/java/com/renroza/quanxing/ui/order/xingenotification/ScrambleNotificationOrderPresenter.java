@@ -96,6 +96,8 @@ public class ScrambleNotificationOrderPresenter extends BaseImPresenter<Scramble
                 }
             }catch (JsonSyntaxException e){
                 e.printStackTrace();
+            }catch (NumberFormatException e){
+                e.printStackTrace();
             }
         }
         if(mView!=null){
