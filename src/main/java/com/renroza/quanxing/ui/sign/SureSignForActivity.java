@@ -157,6 +157,10 @@ public class SureSignForActivity extends BaseToolbarActivity<SureSignForContract
                 if (imgPath != null) {
                     signFile = new File(imgPath);
                     imgSign.setImageBitmap(FileUtil.fileToBitMap(signFile));
+                    // 新签字后删除旧的截图，提交时重新生成
+                    if (orderInfo != null) {
+                        new File(FileUtil.APP_DIR, orderInfo.getOrderId() + "_" + "签字" + ".jpg").delete();
+                    }
                 }
             }
         }
