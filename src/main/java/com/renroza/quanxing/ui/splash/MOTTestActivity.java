@@ -137,10 +137,12 @@ public class MOTTestActivity extends Activity {
             isExit = true;
             Toast.makeText(this, "再按一次退出测试", Toast.LENGTH_SHORT).show();
 // 两秒后重置退出状态
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    timer.cancel();
                 }
             }, 2000);
         } else {
