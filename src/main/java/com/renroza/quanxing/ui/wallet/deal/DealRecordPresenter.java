@@ -30,24 +30,26 @@ public class DealRecordPresenter extends BaseImPresenter<DealRecordContract.View
 
     @Override
     public void getDealRecord(Activity activity, boolean isFresh, boolean isLoad) {
-        // A first load or a refresh restarts at page 0. A load-more moves to the next page, and
-        // once that is past the last page it reports no more data and sends no request.
+        // A first load or a refresh restarts at page 0. A load-more requests the next page and
+        // moves to it once that page arrives; once that is past the last page it reports no more
+        // data and sends no request.
+        final int requestPage = isLoad ? page + 1 : 0;
         if (!isLoad) {
             page = 0;
         } else {
-            page++;
-            if (page > totalPage - 1) {
+            if (requestPage > totalPage - 1) {
                 mView.noMoreDealRecord();
                 return;
             }
         }
 
-        DriverWalletRecordParam param = new DriverWalletRecordParam(type, month, row, page);
+        DriverWalletRecordParam param = new DriverWalletRecordParam(type, month, row, requestPage);
 
         // The second CuObserver argument is false only for pull-to-refresh calls.
         retrofitApiHelper.getDriverWalletRecords(param, new CuObserver<DriverWalletRecordResponse>(activity, !isFresh) {
             @Override
             public void onSuccess(BaseResponse<DriverWalletRecordResponse> results) {
+                page = requestPage;
                 if (mView != null) {
 
                     if (isLoad) {
