@@ -33,23 +33,28 @@ public class SalaryHistoryPresenter extends BaseImPresenter<SalaryHistoryContrac
 
     @Override
     public void getSalaryHistory(Activity activity, boolean isFresh, boolean isLoad) {
-        // A first load or a refresh resets to page 0. Load-more increments the page first, and
-        // once that passes the last page it reports no more data without a request.
+        // A first load or a refresh resets to page 0. Load-more requests the next page and moves to
+        // it once that page arrives; past the last page it reports no more data without a request.
+        final int requestPage;
         if (!isLoad) {
             page = 0;
+            requestPage = 0;
         } else {
-            page++;
-            if (page > totalPage - 1) {
+            requestPage = page + 1;
+            if (requestPage > totalPage - 1) {
                 mView.noSalaryHistory();
                 return;
             }
         }
 
-        DriverSettlementParam param = new DriverSettlementParam(year,row,page);
+        DriverSettlementParam param = new DriverSettlementParam(year,row,requestPage);
 
         retrofitApiHelper.getPagedRecordsForApp(param, new CuObserver<DriverSettlementRes>(activity, !isFresh) {
             @Override
             public void onSuccess(BaseResponse<DriverSettlementRes> results) {
+                if (isLoad) {
+                    page = requestPage;
+                }
                 if (mView != null) {
 
                     if (isLoad) {
