@@ -110,12 +110,15 @@ public class CusWebView extends WebView {
         }
 
         if (mContext.isFinishing()) {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+                loadingDialog = null;
+            }
             return;
         }
 
-        // Only a visible dialog is dismissed and cleared. A dialog that was built but never shown
-        // stays and is reused by the next show.
-        if (loadingDialog != null && loadingDialog.isShowing()) {
+        // The dialog is dismissed and cleared whether or not it was shown.
+        if (loadingDialog != null) {
             mContext.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
