@@ -28,13 +28,14 @@ public class SingleLoadingDialog {
             if (mContext == null || mContext.isDestroyed() || mContext.isFinishing()) {
                 return;
             }
+            final Dialog oldDialog = loadingDialog;
             mContext.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (mContext == null || mContext.isDestroyed() || mContext.isFinishing()) {
                         return;
                     }
-                    loadingDialog.dismiss();
+                    oldDialog.dismiss();
                 }
             });
         }
