@@ -101,7 +101,7 @@ public class VerificationCodeView extends LinearLayout {
 
             editText.setLayoutParams(params);
             editText.setPadding(0, padding, 0, padding);
-            editText.setTextSize(txtSize);
+            editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize);
             editText.setTextColor(txtColor);
             // Holds at most one character per box.
             editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
@@ -165,7 +165,7 @@ public class VerificationCodeView extends LinearLayout {
      * @param editText
      */
     public void showKeyboard(final EditText editText) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // The keyboard request runs after 300 ms on the Timer's thread.
         timer.schedule(new TimerTask() {
             @Override
@@ -175,6 +175,7 @@ public class VerificationCodeView extends LinearLayout {
                                 Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(editText,
                         InputMethodManager.SHOW_FORCED);
+                timer.cancel();
             }
 
         }, 300);
@@ -312,7 +313,9 @@ public class VerificationCodeView extends LinearLayout {
         mCheckCodeEtWidth = DimensionDp48s;
         int PxValue12 = mTA.getDimensionPixelOffset(6, 12);
         mCheckCodeEtMarginRight = PxValue12;
-        mCheckCodeEtBg = mTA.getDrawable(1);
+        if (mTA.hasValue(1)) {
+            mCheckCodeEtBg = mTA.getDrawable(1);
+        }
         //默认18sp
         mCheckCodeEtTxtSize = mTA.getDimensionPixelSize(5,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
@@ -327,7 +330,7 @@ public class VerificationCodeView extends LinearLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.verification_code_view,
                 this);
         lyVerificationCode = view.findViewById(R.id.ly_verification_code);
-        // Default background. initAttrs later replaces it with the value of attribute index 1.
+        // Default background. initAttrs later replaces it with the value of attribute index 1 when set.
         mCheckCodeEtBg = getContext().getResources().getDrawable(R.drawable.et_login_verify_code_bg);
     }
 
