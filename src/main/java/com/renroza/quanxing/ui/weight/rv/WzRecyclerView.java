@@ -38,6 +38,7 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
     private BaseRvRefreshHeader baseRvRefreshHeader;//刷新头
     private BaseRvLoadFooter baseRvLoadFooter;      //加载尾
     private int dividerColor;                       //分隔线颜色
+    private boolean hasDividerColor;
     private int dividerHeight;                      //分隔线高度
     private Drawable dividerDrawable;               //分隔线Drawable
     private int dividerLeft;                        //分隔线左
@@ -51,11 +52,12 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
      * 用于区分item类型,并给不同类型的item显示不同的样式进行包装,需要在setAdapter方法中进行传入值操作
      */
     private RvRefreshLoadWrapper rvRefreshLoadWrapper;
+    private Adapter innerAdapter;
     //设置分隔线
     private WzDividerItemDecoration wzDividerItemDecoration;
     //用来监听item的变化，不然在添加头尾后不会跟着发生变化
     private AdapterDataObserver observer = new AdapterDataObserver() {
-        // Positions are forwarded exactly as the inner adapter reports them.
+        // Positions are shifted by the refresh view and header counts before being forwarded.
         @Override
         public void onChanged() {
             rvRefreshLoadWrapper.notifyDataSetChanged();
@@ -63,17 +65,17 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            rvRefreshLoadWrapper.notifyItemRangeInserted(positionStart, itemCount);
+            rvRefreshLoadWrapper.notifyItemRangeInserted(positionStart + getWrapperOffset(), itemCount);
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            rvRefreshLoadWrapper.notifyItemRangeRemoved(positionStart, itemCount);
+            rvRefreshLoadWrapper.notifyItemRangeRemoved(positionStart + getWrapperOffset(), itemCount);
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            rvRefreshLoadWrapper.notifyItemRangeChanged(positionStart, itemCount);
+            rvRefreshLoadWrapper.notifyItemRangeChanged(positionStart + getWrapperOffset(), itemCount);
         }
 
         @Override
@@ -81,15 +83,19 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
             // The library's default for this overload calls the two-argument onItemRangeChanged.
             // The wrapper is therefore notified once without the payload and once with it.
             super.onItemRangeChanged(positionStart, itemCount, payload);
-            rvRefreshLoadWrapper.notifyItemRangeChanged(positionStart, itemCount, payload);
+            rvRefreshLoadWrapper.notifyItemRangeChanged(positionStart + getWrapperOffset(), itemCount, payload);
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             // Only fromPosition and toPosition are forwarded; itemCount is not used.
-            rvRefreshLoadWrapper.notifyItemMoved(fromPosition, toPosition);
+            rvRefreshLoadWrapper.notifyItemMoved(fromPosition + getWrapperOffset(), toPosition + getWrapperOffset());
         }
     };
+
+    private int getWrapperOffset() {
+        return rvRefreshLoadWrapper.getRefreshViewCount() + rvRefreshLoadWrapper.getHeaderCount();
+    }
 
     public WzRecyclerView(Context context) {
         super(context);
@@ -109,15 +115,17 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
     //设置adapter
     @Override
     public void setAdapter(Adapter adapter) {
-        if (getAdapter() != null) {
-            getAdapter().unregisterAdapterDataObserver(observer);
+        if (innerAdapter != null) {
+            innerAdapter.unregisterAdapterDataObserver(observer);
         }
         // A new wrapper is built on every call. Views passed to addHeader or addFooter before this
         // call, or into an earlier wrapper, are not carried over.
         rvRefreshLoadWrapper = new RvRefreshLoadWrapper(getContext(), adapter);
-        // The adapter must be non-null. Its change events are relayed to the wrapper through
-        // observer.
-        adapter.registerAdapterDataObserver(observer);
+        // A non-null adapter's change events are relayed to the wrapper through observer.
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(observer);
+        }
+        innerAdapter = adapter;
         super.setAdapter(rvRefreshLoadWrapper);
         if (rvRefreshLoadWrapper != null) {
             rvRefreshLoadWrapper.setEmptyView(baseEmptyView);
@@ -151,10 +159,8 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
             }
         }
 
-        // NO_COLOR is -1, which is the same int as opaque white (0xFFFFFFFF), so a white divider
-        // color from XML counts as no color and the drawable branch is tried instead. A color with
-        // a positive height takes precedence over a drawable.
-        if (dividerColor != NO_COLOR && dividerHeight > 0) {
+        // A color from XML with a positive height takes precedence over a drawable.
+        if (hasDividerColor && dividerHeight > 0) {
             setDivider(dividerColor, dividerHeight,dividerLeft,dividerRight);
         } else if (dividerDrawable != null) {
             setDivider(dividerDrawable, dividerLeft, dividerRight);
@@ -165,6 +171,7 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
     public boolean onTouchEvent(MotionEvent e) {
         boolean result = false;
         switch (e.getAction()) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 // Puts back the mode saved in initConfig, since a downward pull switches it to
                 // OVER_SCROLL_NEVER.
@@ -223,8 +230,8 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
     public void setDivider(int color, int height, int leftMargin, int rightMargin) {
         LayoutManager layout = getLayoutManager();
         // The previous decoration is always removed first, so repeated calls never stack dividers.
-        // A call with NO_COLOR, a height of 0 or no LayoutManager only removes the old divider.
-        boolean hasDivider = layout != null && color != NO_COLOR && height != 0;
+        // A call with a height of 0 or no LayoutManager only removes the old divider.
+        boolean hasDivider = layout != null && height != 0;
         if (wzDividerItemDecoration != null) {
             removeItemDecoration(wzDividerItemDecoration);
         }
@@ -303,6 +310,7 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
             // styleable changes which value each read gets.
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.WzRecyclerView);
             dividerColor = typedArray.getColor(0, NO_COLOR);
+            hasDividerColor = typedArray.hasValue(0);
             dividerHeight = typedArray.getDimensionPixelOffset(2, 0);
             dividerDrawable = typedArray.getDrawable(1);
             dividerLeft = typedArray.getDimensionPixelOffset(3, 0);
@@ -409,9 +417,11 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
         // Waits 500 ms on a Timer thread, then posts back to the view's thread, where header and
         // footer state is changed. Each call starts a new Timer. It also clears isLoading and
         // resets the footer, so a refresh ends any load in progress.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -462,7 +472,7 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
     public void loadMore() {
         // The footer must exist. setAdapter creates it only when a LoadListener was already set,
         // or it can be supplied through setBaseRvLoadFooter.
-        if (isLoadEnable && !isLoading && loadListener != null) {
+        if (isLoadEnable && !isLoading && loadListener != null && baseRvLoadFooter != null) {
             // Set before the footer is told to load, so further triggers are ignored. It is
             // cleared by loadComplete, loadNoMoreData, resetLoad or refreshComplete.
             isLoading = true;
@@ -645,8 +655,8 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
         public WzDividerItemDecoration(Drawable drawable, int leftMargin, int rightMargin) {
             this.drawable = drawable;
             // The thickness is taken from the drawable's intrinsic height; a drawable without an
-            // intrinsic size reports -1.
-            dividerHeight = drawable.getIntrinsicHeight();
+            // intrinsic size reports -1, and then the height attribute is used.
+            dividerHeight = drawable.getIntrinsicHeight() >= 0 ? drawable.getIntrinsicHeight() : WzRecyclerView.this.dividerHeight;
             this.leftMargin = leftMargin;
             this.rightMargin = rightMargin;
             isDrawDrawable = true;
@@ -723,14 +733,14 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 if (!isLoadingView(child) && !isHeaderOrFooter(child)) {
-                    // Here i is the child's index among attached views, not its adapter position.
-                    // For example, with one refresh view and two headers, child 5 gives index 2.
+                    // The child's adapter position is used, not its index among attached views.
+                    // For example, with one refresh view and two headers, position 5 gives index 2.
                     // No line is drawn under data index datCount - 1.
-                    final int index = i - rvRefreshLoadWrapper.getRefreshViewCount() - getHeaderCount();
+                    final int index = parent.getChildAdapterPosition(child) - rvRefreshLoadWrapper.getRefreshViewCount() - getHeaderCount();
                     if (index != datCount - 1) {
                         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                         final int top = child.getBottom() + params.bottomMargin;
-                        final int bottom = top + drawable.getIntrinsicHeight();
+                        final int bottom = top + dividerHeight;
                         drawable.setBounds(left, top, right, bottom);
                         drawable.draw(canvas);
                     }
@@ -747,7 +757,7 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
                 if (!isLoadingView(child) && !isHeaderOrFooter(child)) {
-                    final int index = i - rvRefreshLoadWrapper.getRefreshViewCount() - getHeaderCount();
+                    final int index = parent.getChildAdapterPosition(child) - rvRefreshLoadWrapper.getRefreshViewCount() - getHeaderCount();
                     if (index != datCount - 1) {
                         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                         final int top = child.getBottom() + params.bottomMargin;
