@@ -66,6 +66,8 @@ public class BaiduTTSUtilsSynth {
             }
         } else {
             LogUtils.e(TAG, "语音引擎初始化失败  " + status);
+            textToSpeech.shutdown();
+            textToSpeech = null;
         }
         pending.clear();
         if (mainHandler != null) {
