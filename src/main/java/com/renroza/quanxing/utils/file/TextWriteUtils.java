@@ -68,7 +68,7 @@ public class TextWriteUtils {
         }
 
     }
-    public void writelocationFile(String locationstring){
+    public synchronized void writelocationFile(String locationstring){
         if (canWrite&&textWriteUtils!=null){
             locationfilename=Logfilename+ SPUtil.getSharedIntData("tenantId")+"_"+App.getUsetDriverId()+"_"+CovertTimeUtils.getLocationTodayDate()+".txt";
             LogUtils.d("writelocationFile","locationfilename");
@@ -125,7 +125,7 @@ public class TextWriteUtils {
 
         return sb.toString();
     }
-    public void writeFileSting(String fileabname, String content){
+    public synchronized void writeFileSting(String fileabname, String content){
             lockfile=new File(fileabname);
             creatFile(fileabname);
             try {
