@@ -35,6 +35,7 @@ public class ZipUtil {
             zip(TextWriteUtils.getInstance().Logfilename,appLogfilenameZIP);
         } catch (IOException e) {
             e.printStackTrace();
+            new File(appLogfilenameZIP).delete();
         }
 
     }
@@ -65,6 +66,7 @@ public class ZipUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (zos != null) {
                 try {
@@ -108,6 +110,7 @@ public class ZipUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (in != null) {
                 try {
