@@ -109,6 +109,9 @@ public class OrderWaitCompletePresenter extends BaseImPresenter<OrderWaitComplet
             @Override
             public void onFailure(int code, String message) {
                 super.onFailure(code, message);
+                if(isLoad){
+                    page=page-1;
+                }
                 if(isFresh){
                     if (mView != null) {
                         mView.refreshComplete();
