@@ -146,6 +146,7 @@ public class OrderCompleteFragment extends BaseFragment<OrderCompleteContract.Pr
     public void refreshComplete() {
         // Posts an event so other listeners learn that the completed list was refreshed.
         EventBus.getDefault().post(new OrderEvent("已完成订单"));
+        multipleViewCompleteOrder.showContent();
         rvCompleteOrder.refreshComplete();
     }
 
@@ -252,6 +253,7 @@ public class OrderCompleteFragment extends BaseFragment<OrderCompleteContract.Pr
         // Skips the call if the views are not bound yet or the presenter has not been injected.
         if (multipleViewCompleteOrder != null && mPresenter != null) {
             multipleViewCompleteOrder.showLoading();
+            rvCompleteOrder.resetLoad();
             // With isFresh true, the presenter shows no progress of its own and calls
             // refreshComplete when the request finishes.
             mPresenter.getCompleteOrders(getActivity(), true, false);

@@ -157,6 +157,7 @@ public class OrderWaitCompleteFragment extends BaseFragment<OrderWaitCompleteCon
     public void refreshComplete() {
         // Broadcast an OrderEvent so other listeners can react to the reload.
         EventBus.getDefault().post(new OrderEvent("待接收订单"));
+        multipleViewWaitCompleteOrder.showContent();
         rvAcceptOrder.refreshComplete();
     }
 
@@ -252,6 +253,7 @@ public class OrderWaitCompleteFragment extends BaseFragment<OrderWaitCompleteCon
     public void refresh() {
         if (multipleViewWaitCompleteOrder != null && mPresenter != null) {
             multipleViewWaitCompleteOrder.showLoading();
+            rvAcceptOrder.resetLoad();
             mPresenter.getWaitCompleteOrders(getActivity(), true, false);
         }
     }

@@ -98,6 +98,7 @@ public class OrderWaitStartFragment extends BaseFragment<OrderWaitStartContract.
     public void refreshComplete() {
         // Every finished refresh posts an OrderEvent carrying this tab's label.
         EventBus.getDefault().post(new OrderEvent("待开始订单"));
+        multipleViewWaitStartOrder.showContent();
         rvStartOrder.refreshComplete();
     }
 
@@ -130,6 +131,7 @@ public class OrderWaitStartFragment extends BaseFragment<OrderWaitStartContract.
         if (multipleViewWaitStartOrder!=null){
             if(mPresenter!=null){
                 multipleViewWaitStartOrder.showLoading();
+                rvStartOrder.resetLoad();
                 mPresenter.getStartOrders(getActivity(),true,false);
             }
         }
