@@ -91,6 +91,18 @@ public class ModifyReciverGoodsActivity extends BaseToolbarActivity<ModifyRecive
 	}
 
 	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("tempFileName", tempFileName);
+	}
+
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		tempFileName = savedInstanceState.getString("tempFileName");
+	}
+
+	@Override
 	protected void initInject() {
 		DaggerModifyReciverGoodsComponent.builder()
 				.appComponent(App.getAppComponent())

@@ -235,6 +235,20 @@ public class AddCopilotActivity extends BaseToolbarActivity<AddCopilotContract.P
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("idCardFront", idCardFront);
+        outState.putString("idCardBack", idCardBack);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        idCardFront = savedInstanceState.getString("idCardFront");
+        idCardBack = savedInstanceState.getString("idCardBack");
+    }
+
+    @Override
     protected void initInject() {
         DaggerAddCopilotComponent.builder()
                 .appComponent(App.getAppComponent())

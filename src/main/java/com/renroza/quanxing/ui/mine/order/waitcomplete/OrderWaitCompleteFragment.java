@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -77,6 +78,20 @@ public class OrderWaitCompleteFragment extends BaseFragment<OrderWaitCompleteCon
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_order_wait_complete;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imgReceipt", imgReceipt);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imgReceipt = savedInstanceState.getString("imgReceipt");
+        }
     }
 
     @Override
