@@ -618,11 +618,12 @@ public class TaskLineActivity extends BaseActivity<TaskLineContract.Presenter> i
 
 
             Toast.makeText(this, "再按一次退出", Toast.LENGTH_SHORT).show();
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    timer.cancel();
                 }
             }, 2000);
         } else {
