@@ -208,7 +208,9 @@ public class OrderComDetailActivity extends BaseToolbarActivity<OrderComDetailCo
             // skips the upload.
             if (file != null) {
                 File newFile = FileUtil.compressFileByKb(file, 100);
-                mPresenter.uploadReceiptPhoto(this, newFile);
+                if (newFile != null) {
+                    mPresenter.uploadReceiptPhoto(this, newFile);
+                }
             }
         }
     }
