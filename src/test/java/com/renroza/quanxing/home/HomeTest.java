@@ -85,6 +85,7 @@ import io.reactivex.schedulers.TestScheduler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -417,6 +418,18 @@ public class HomeTest {
         assertEquals("", App.getAccessToken());
     }
 
+    /** A session that ends while several screens are open opens the login screen once. */
+    @Test
+    public void anEndedSessionOpensOneLoginScreen() throws Exception {
+        TaskLineActivity home = home();
+        operator("revokeTokens?driverId=8");
+        operator("expireTokens?driverId=8");
+        tap(() -> home.findViewById(R.id.img_tasklinea_centre));
+        host.waitFor(LoginActivity.class).finish();
+        host.run();
+        assertFalse(host.top() instanceof LoginActivity);
+    }
+
     /** An expired vehicle inspection refuses listening; a listening driver sees it on the next start. */
     @Test
     public void listeningIsRefusedWhenExpiredAndShownAgainOnTheNextStart() throws Exception {
@@ -649,6 +662,26 @@ public class HomeTest {
         TextView status = host.top().findViewById(R.id.tv_tasklinea_status);
         clock.advanceTimeBy(20, TimeUnit.SECONDS);
         host.waitUntil(() -> "未开启听单".equals(status.getText().toString()));
+    }
+
+    /** Each notice is notified once, and none replaces an earlier one, whatever screens are open. */
+    @Test
+    public void eachNoticeIsNotifiedOnceWhateverScreensAreOpen() throws Exception {
+        TaskLineActivity home = home();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NotificationManager nm = (NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        operator("order/cancel?orderId=H1001");
+        host.waitUntil(() -> notice(nm, "订单H1001已被客户取消") != null);
+
+        tap(() -> home.findViewById(R.id.img_tasklinea_centre));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(host.waitFor(MineActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        operator("order/cancel?orderId=H1002");
+        host.waitUntil(() -> notice(nm, "订单H1002已被客户取消") != null);
+        assertNotNull(notice(nm, "订单H1001已被客户取消"));
+        assertEquals(2, shadowOf(nm).getAllNotifications().stream()
+                .filter(n -> String.valueOf(n.extras.getString(Notification.EXTRA_TEXT)).endsWith("已被客户取消")).count());
     }
 
     private static Notification notice(NotificationManager nm, String text) {

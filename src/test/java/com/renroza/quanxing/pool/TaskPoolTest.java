@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import static com.renroza.quanxing.Host.withText;
 import static java.util.Arrays.asList;
@@ -95,6 +96,20 @@ public class TaskPoolTest extends PoolRun {
         ((TaskPoolAActivity) host.top()).onRefresh(); // pulled down
         host.waitUntil(() -> "刷新完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(10, prices().size());
+    }
+
+    // A phone whose language writes decimal commas lists the pool with its distances too.
+    @Test
+    public void distancesUnderADecimalCommaLanguage() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            openPool();
+            String distance = ((TextView) row(0).findViewById(R.id.tv_away_kilometre)).getText().toString();
+            assertTrue(distance, distance.matches("\\d+\\.\\d+公里"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
