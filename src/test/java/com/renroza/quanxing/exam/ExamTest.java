@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Driver exams (issue 12) from the home screen's centre button, the profile hub's "司机考试" row,
+ * Driver exams from the home screen's centre button, the profile hub's "司机考试" row,
  * against the backend replacement with the sample seed (exam.json: driver 7 has formal 安全驾驶 open,
  * 冷链运输 passed, 危险品运输 under review, two practice runs and two 货物装卸 mistakes; driver 1201
  * has passed every formal type).
@@ -69,7 +69,7 @@ public class ExamTest {
         }
     }
 
-    // Job 1: the hub's counts; the formal exam greyed out when every formal type is passed.
+    // The hub's counts; the formal exam greyed out when every formal type is passed.
     @Test
     public void hubShowsCountsAndGreysFormalWhenAllPassed() throws Exception {
         ExaminationIndexActivity hub = hub(1201);
@@ -79,7 +79,7 @@ public class ExamTest {
         assertFalse(hub.findViewById(R.id.btn_examindex_formal).isClickable());
     }
 
-    // Job 2: the formal list with its passed and under-review rows; a type must be picked.
+    // The formal list with its passed and under-review rows; a type must be picked.
     @Test
     public void pickFormalExamType() throws Exception {
         ExaminationIndexActivity hub = hub(7);
@@ -104,7 +104,7 @@ public class ExamTest {
         assertEquals(20, exam.getIntent().getIntExtra("ExamSkillTime", 0));
     }
 
-    // Job 3: a practice exam, guide first, answered on the device and graded by the backend.
+    // A practice exam, guide first, answered on the device and graded by the backend.
     @Test
     public void takePracticeExam() throws Exception {
         ExaminationExamingActivity exam = openExam(7, false, "安全驾驶模拟");
@@ -134,7 +134,7 @@ public class ExamTest {
         assertTrue(host.top() == result);
     }
 
-    // Job 4: a failed formal exam's result, its wrong answers, and home.
+    // A failed formal exam's result, its wrong answers, and home.
     @Test
     public void failedFormalResultShowsWrongAnswers() throws Exception {
         Dialog confirm = handInAfterOneAnswer();
@@ -181,7 +181,7 @@ public class ExamTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    // Job 5: wrong answers by type, one with its analysis, delete one, clear the type.
+    // Wrong answers by type, one with its analysis, delete one, clear the type.
     @Test
     public void reviewDeleteAndClearMistakes() throws Exception {
         ExaminationIndexActivity hub = hub(7);

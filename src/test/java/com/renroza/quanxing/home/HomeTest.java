@@ -92,7 +92,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home screen, location, live pushes and notifications (issue 8), each job from the start:
+ * The home screen, location, live pushes and notifications, each job from the start:
  * driver 8 of seed/home.json, signed in earlier, launches the app. The back office is played
  * through the backend replacement's operator calls. The home screen's interval runs on RxJava's
  * computation scheduler, which here is a TestScheduler the tests advance.
@@ -258,7 +258,7 @@ public class HomeTest {
         host.waitUntil(() -> !loading.isRefreshing());
     }
 
-    // Job 1: orders for a day
+    // Orders for a day
 
     @Test
     public void ordersOfTheChosenDay() throws Exception {
@@ -307,7 +307,7 @@ public class HomeTest {
         assertEquals(Color.parseColor("#8097AE"), ((TextView) strip(home).get(7).findViewById(R.id.tab_data)).getCurrentTextColor());
     }
 
-    // Job 2: open an order from the home list
+    // Open an order from the home list
 
     @Test
     public void aRowToConfirmOpensTheConfirmScreen() throws Exception {
@@ -367,7 +367,7 @@ public class HomeTest {
         }
     }
 
-    // Job 3: start and stop listening for orders
+    // Start and stop listening for orders
 
     @Test
     public void listeningStartsAndStops() throws Exception {
@@ -449,7 +449,7 @@ public class HomeTest {
         host.waitUntil(() -> "车检已过期，无法开始听单".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // Job 4: account status and connection upkeep
+    // Account status and connection upkeep
 
     @Test
     public void statusChecksAndConnectionUpkeep() throws Exception {
@@ -484,7 +484,7 @@ public class HomeTest {
         assertEquals(LocationService.class.getName(), shadowOf(host.app).peekNextStartedService().getComponent().getClassName());
     }
 
-    // Job 5: licence or inspection warning
+    // Licence or inspection warning
 
     @Test
     public void expiredInspectionBlocksUntilTheAppIsLeft() throws Exception {
@@ -535,7 +535,7 @@ public class HomeTest {
         assertTrue(texts(soon.getWindow().getDecorView()).contains("您的驾照还有20天到期"));
     }
 
-    // Job 6: my position on a map, and the links
+    // My position on a map, and the links
 
     @Test
     public void mapOfMyPositionAndTheLinks() throws Exception {
@@ -564,7 +564,7 @@ public class HomeTest {
         }
     }
 
-    // Job 7: location tracking
+    // Location tracking
 
     @Test
     public void fixesAreStoredShownAndSentOverTheHub() throws Exception {
@@ -580,7 +580,7 @@ public class HomeTest {
         assertEquals(120.2200, host.backend.hub.location(8).get("Longitude").getAsDouble(), 0);
     }
 
-    // Job 8: live pushes
+    // Live pushes
 
     @Test
     public void aDispatchedOrderOpensTheArrangeScreenAndIsSpoken() throws Exception {
@@ -638,7 +638,7 @@ public class HomeTest {
         assertEquals(8, host.backend.store.find("reassignments", "orderId", "H1002").get("oldDriverId").getAsInt());
     }
 
-    // Job 9: a push in the background
+    // A push in the background
 
     @Test
     public void aNoticeInTheBackgroundIsNotifiedAndTheTapShowsIt() throws Exception {
@@ -693,7 +693,7 @@ public class HomeTest {
         return null;
     }
 
-    // Job 10: calling the customer through the privacy number
+    // Calling the customer through the privacy number
 
     @Test
     public void callingTheCustomerDialsThePrivacyNumber() throws Exception {
@@ -725,7 +725,7 @@ public class HomeTest {
         }
     }
 
-    // Job 11: network changes and call states
+    // Network changes and call states
 
     @Test
     public void networkChangesUpdateTheNotificationAndCallStatesAreLogged() throws Exception {

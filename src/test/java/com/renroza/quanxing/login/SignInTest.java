@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start and signing in (issue 7), each from the app's launcher entry. */
+/** The start and signing in, each from the app's launcher entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -70,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10, my orders and their details: each job from the home screen (driver 7 signed in) over
+ * My orders and their details: each job from the home screen (driver 7 signed in) over
  * the profile hub's "我的订单" row, against the backend replacement with the sample seed (orders
  * M101.. of seed/myorders.json, newest first on every tab).
  */
@@ -101,7 +101,7 @@ public class MyOrdersTest {
         host.close();
     }
 
-    /** Job 1: the four tabs list the driver's orders by state, each row laid out by its order. */
+    /** The four tabs list the driver's orders by state, each row laid out by its order. */
     @Test
     public void myOrdersByState() {
         RecyclerView rv = openMyOrders(WAIT_START);
@@ -144,7 +144,7 @@ public class MyOrdersTest {
         until(() -> rows(rv).size() == 5 && texts(rows(rv).get(0)).contains("凤起路 14 号"));
     }
 
-    /** Job 2: the filter popup narrows the tab by status and order type; reset shows all again. */
+    /** The filter popup narrows the tab by status and order type; reset shows all again. */
     @Test
     public void filterByStatusAndType() {
         RecyclerView rv = openMyOrders(WAIT_START);
@@ -186,7 +186,7 @@ public class MyOrdersTest {
         assertTrue(texts(panel).contains("已完成|") && !texts(panel).contains("待确认"));
     }
 
-    /** Job 3: a receipt picked from the album for a finished logistics order, then viewed. */
+    /** A receipt picked from the album for a finished logistics order, then viewed. */
     @Test
     public void uploadAndViewReceipt() throws Exception {
         RecyclerView rv = openMyOrders(WAIT_COMPLETE);
@@ -223,7 +223,7 @@ public class MyOrdersTest {
         assertEquals(View.VISIBLE, row(rv, "教工路 11 号").findViewById(R.id.bt_upload_receipt).getVisibility());
     }
 
-    /** Job 4: a not-started, a running, a finished and a cancelled order, and the full order info. */
+    /** A not-started, a running, a finished and a cancelled order, and the full order info. */
     @Test
     public void orderDetailsByState() {
         RecyclerView rv = openMyOrders(WAIT_START);
@@ -267,7 +267,7 @@ public class MyOrdersTest {
         assertContains("客户临时改变计划", "客户行程有变");
     }
 
-    /** Issue 17: unpaid rows of either layout show their state in red; refused goods past their time can be cleared. */
+    /** Unpaid rows of either layout show their state in red; refused goods past their time can be cleared. */
     @Test
     public void unpaidRowsAndRefusedGoodsPastTheirTime() {
         RecyclerView rv = openMyOrders(WAIT_COMPLETE);
@@ -282,7 +282,7 @@ public class MyOrdersTest {
         assertEquals(0, order("M204").getAsJsonArray("goodsList").size());
     }
 
-    /** Job 5: dispute progress and the goods-change photos of a running order. */
+    /** Dispute progress and the goods-change photos of a running order. */
     @Test
     public void disputeProgressAndGoodsPhotos() {
         RecyclerView rv = openMyOrders(WAIT_COMPLETE);
@@ -300,7 +300,7 @@ public class MyOrdersTest {
         until(() -> screen().contains("更改后的货物照片(2张)"));
     }
 
-    /** Job 6: evaluate a finished order (stars, a label, text), then see the evaluation. */
+    /** Evaluate a finished order (stars, a label, text), then see the evaluation. */
     @Test
     public void evaluateAnOrder() {
         RecyclerView rv = openMyOrders(COMPLETE);
@@ -330,7 +330,7 @@ public class MyOrdersTest {
         assertContains("装货很顺利", "态度友好");
     }
 
-    /** Job 7: the reassignment records and one record's detail. */
+    /** The reassignment records and one record's detail. */
     @Test
     public void reassignmentRecords() {
         openMyOrders(WAIT_START);

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import static com.renroza.quanxing.Host.withText;
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 5 and 6 of issue 9: confirming an order given to the driver, and settling a finished one. */
+/** Confirming an order given to the driver, and settling a finished one. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderConfirmTest extends PoolRun {
 

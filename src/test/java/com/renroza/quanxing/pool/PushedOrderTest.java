@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 3 and 4 of issue 9: orders offered or dispatched to the driver by push. */
+/** Orders offered or dispatched to the driver by push. */
 @RunWith(RobolectricTestRunner.class)
 public class PushedOrderTest extends PoolRun {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2 of issue 9: the task pool and grabbing from it, with the rules they rest on. */
+/** The task pool and grabbing from it, with the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPoolTest extends PoolRun {
 
@@ -88,7 +88,7 @@ public class TaskPoolTest extends PoolRun {
         list.loadMore();
         pass(0.3);
         assertEquals(12, prices().size());
-        click(R.id.rbt_condition_price); // a new sort pages on again (issue 17)
+        click(R.id.rbt_condition_price); // a new sort pages on again
         host.waitUntil(() -> prices().size() == 10 && prices().get(0).equals("300.0"));
         list.loadMore();
         pass(0.3);

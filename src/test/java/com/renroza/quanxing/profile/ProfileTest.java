@@ -99,7 +99,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The profile hub's jobs (issue 13), each from the home screen's centre button, against the
+ * The profile hub's jobs, each from the home screen's centre button, against the
  * backend replacement with the profile seed (drivers 1301, a partner, and 1302, an employee).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -220,7 +220,7 @@ public class ProfileTest {
         return out;
     }
 
-    // Job 1: the hub shows the driver, and each link and row opens its screen.
+    // The hub shows the driver, and each link and row opens its screen.
     @Test
     public void hubShowsTheDriverAndOpensEachScreen() throws Exception {
         MineActivity mine = mine(1301);
@@ -252,7 +252,7 @@ public class ProfileTest {
         assertEquals("tel:" + mine.getString(R.string.txt_server_phone), dial.getDataString());
     }
 
-    // Job 2: personal details, passed skills, the ID card photos, and logging out.
+    // Personal details, passed skills, the ID card photos, and logging out.
     @Test
     public void personalDetailsIdCardAndLogout() throws Exception {
         MineActivity mine = mine(1301);
@@ -277,7 +277,7 @@ public class ProfileTest {
         assertNull(host.backend.store.session(token));
     }
 
-    // Job 3: my vehicle with its photo, and its latest inspection.
+    // My vehicle with its photo, and its latest inspection.
     @Test
     public void vehicleAndLatestInspection() throws Exception {
         MineCarActivity car = open(mine(1301), "我的车辆", MineCarActivity.class);
@@ -342,7 +342,7 @@ public class ProfileTest {
         assertTrue(sent.get("originalName").getAsString().endsWith("_compressed.jpg"));
     }
 
-    // Job 4: co-drivers listed, added with ID photos from the camera and the album, edited, deleted.
+    // Co-drivers listed, added with ID photos from the camera and the album, edited, deleted.
     @Test
     public void coDriversAddEditDelete() throws Exception {
         MineCarActivity car = open(mine(1301), "我的车辆", MineCarActivity.class);
@@ -406,7 +406,7 @@ public class ProfileTest {
         throw new AssertionError("no bar " + day);
     }
 
-    // Job 5: the week's earnings, the week before with a day's orders, and no moving into the future.
+    // The week's earnings, the week before with a day's orders, and no moving into the future.
     @Test
     public void weeklyEarningsChart() throws Exception {
         click(mine(1301).findViewById(R.id.tv_data_analyze));
@@ -434,7 +434,7 @@ public class ProfileTest {
         assertEquals(week(monday), text(chart, R.id.tv_data_analyze_date));
     }
 
-    // Job 6: the listening self-check uploads the log, reveals a row every 2 s, then shows what failed.
+    // The listening self-check uploads the log, reveals a row every 2 s, then shows what failed.
     @Test
     public void listeningSelfCheck() throws Exception {
         ListenOrderActivity check = open(mine(1301), "听单检测", ListenOrderActivity.class);
@@ -463,7 +463,7 @@ public class ProfileTest {
                 Arrays.asList("未开启听单", "请在首页点击“开始听单”")));
     }
 
-    // Job 7: the lucky draw page, signed with the driver's token.
+    // The lucky draw page, signed with the driver's token.
     @Test
     public void luckyDrawPage() throws Exception {
         LotteryActivity lottery = open(mine(1301), "幸运抽奖", LotteryActivity.class);
@@ -494,7 +494,7 @@ public class ProfileTest {
         return host.waitFor(FaqListActivity.class);
     }
 
-    // Job 8: FAQ categories, a category's questions, live search, the answer, rated not solved and solved.
+    // FAQ categories, a category's questions, live search, the answer, rated not solved and solved.
     @Test
     public void faqBrowseSearchReadAndRate() throws Exception {
         FaqListActivity list = gpsQuestions();
@@ -529,7 +529,7 @@ public class ProfileTest {
         assertEquals("1371 true", causes.get(1).get("faqId") + " " + causes.get(1).get("useful"));
     }
 
-    // Job 9: feedback of a chosen type; an empty text is refused.
+    // Feedback of a chosen type; an empty text is refused.
     @Test
     public void feedbackByType() throws Exception {
         FeedBackTypeListActivity types = open(mine(1301), "我要反馈", FeedBackTypeListActivity.class);
@@ -548,7 +548,7 @@ public class ProfileTest {
                 + sent.get("itemCode").getAsString() + " " + sent.get("content").getAsString());
     }
 
-    // Job 10: register and recharge QR codes, shared to WeChat, which is not installed.
+    // Register and recharge QR codes, shared to WeChat, which is not installed.
     @Test
     public void invitationCodesAndSharing() throws Exception {
         InvitationCodeActivity invite = open(mine(1301), "邀请码", InvitationCodeActivity.class);
@@ -568,7 +568,7 @@ public class ProfileTest {
         assertEquals(R.drawable.abgtxt_right, shadowOf(invite.findViewById(R.id.ll_invitationcode).getBackground()).getCreatedFromResId());
     }
 
-    // Job 11: follows through the driver's code, this month and last month.
+    // Follows through the driver's code, this month and last month.
     @Test
     public void promotionFollowCounts() throws Exception {
         InvitationCodeActivity invite = open(mine(1301), "邀请码", InvitationCodeActivity.class);

@@ -70,7 +70,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Running a trip, photos, appliance and road-assistance jobs, signing for delivery (issue 11). */
+/** Running a trip, photos, appliance and road-assistance jobs, signing for delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
 

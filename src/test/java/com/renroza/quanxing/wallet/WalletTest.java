@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 14: wallet, transactions, salary history, settings, messages and the duty schedule, each
+ * Wallet, transactions, salary history, settings, messages and the duty schedule, each
  * from the home screen of a signed-in driver against the backend replacement (seed/wallet.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,6 @@ public class WalletTest {
         host.close();
     }
 
-    // Job 1
     @Test
     public void walletShowsBalanceAndFrozenAmount() {
         openWallet();
@@ -81,7 +80,6 @@ public class WalletTest {
         assertEquals("320.0", text(R.id.tv_wait_salary));
     }
 
-    // Job 2
     @Test
     public void transactionsOfThisMonthPageByTen() {
         openWallet();
@@ -95,7 +93,7 @@ public class WalletTest {
         loadMore(R.id.rv_deal_record);
         host.waitUntil(() -> host.screenText().contains("亲,我们是有底线啦!"));
         assertEquals(12, rows(R.id.rv_deal_record));
-        // Issue 17: a new filter's first page pages on again.
+        // A new filter's first page pages on again.
         tap(R.id.checkbox_filtrate_condition);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.rbt_expenditure));
         host.waitUntil(() -> rows(R.id.rv_deal_record) == 4);
@@ -128,7 +126,6 @@ public class WalletTest {
         host.waitUntil(() -> rows(R.id.rv_deal_record) == new int[]{10, 3, 2}[month - chosen]);
     }
 
-    // Job 3
     @Test
     public void salaryHistoryOfThisYearShowsPaidMonths() {
         openWallet();
@@ -161,7 +158,6 @@ public class WalletTest {
         assertEquals((year - 2) + "年", text(R.id.checkbox_filter_year));
     }
 
-    // Job 4
     @Test
     public void settingsOpenAccountTermsAndAbout() {
         host.waitUntil(() -> ShadowLog.getLogsForTag("UpdateHelper").stream()
@@ -188,7 +184,6 @@ public class WalletTest {
         assertEquals("https://backend.example/static/about.html", url(R.id.web_about));
     }
 
-    // Job 5
     @Test
     public void messageIsRemovedAndMarkedRead() {
         tap(R.id.img_tasklineauser_news);
@@ -225,7 +220,6 @@ public class WalletTest {
         assertTrue(host.screenText().contains("运单派送提醒"));
     }
 
-    // Job 6
     @Test
     public void scheduleShowsTodaysArrangement() {
         tap("查看安排");
