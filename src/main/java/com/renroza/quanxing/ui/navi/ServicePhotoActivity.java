@@ -80,9 +80,8 @@ public class ServicePhotoActivity extends BaseToolbarActivity<ServicePhotoContra
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, and 741 is the request code that toCamera passes to
-        // startPhoto.
-        if (resultCode == -1 && requestCode == 741) {
+        // 741 is the request code that toCamera passes to startPhoto.
+        if (resultCode == RESULT_OK && requestCode == 741) {
             try {
                 String image = ImagePathUtils.IMAGEPATH + tempFileName;
                 File file = new File(image);

@@ -85,9 +85,9 @@ public class SplashActivity extends BaseActivity<SplashContract.Presenter> imple
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is Activity.RESULT_CANCELED. The location switch is checked again on return instead of
-        // trusting the result code, and the app closes if it is still off.
-        if (requestCode == 300 && resultCode == 0) {
+        // The location switch is checked again on return instead of trusting the result code, and
+        // the app closes if it is still off.
+        if (requestCode == 300 && resultCode == RESULT_CANCELED) {
             if (AppUtils.isLocationEnabled(this)) {
                 //定位信息可用
                 applyGpsPermission();
