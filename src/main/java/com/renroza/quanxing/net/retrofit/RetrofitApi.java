@@ -87,7 +87,7 @@ import com.renroza.quanxing.data.respones.VehicleInfoResponse;
 import com.renroza.quanxing.data.respones.VehicleInspectionInfoResponse;
 import com.renroza.quanxing.data.respones.WebConnectId;
 import com.renroza.quanxing.data.respones.WrongTypeList;
-import com.renroza.quanxing.data.respones.lINSHI;
+import com.renroza.quanxing.data.respones.ResUploadLog;
 import com.renroza.quanxing.net.http.base.BaseResponse;
 
 import io.reactivex.Observable;
@@ -516,7 +516,7 @@ public interface RetrofitApi {
      */
     @Multipart
     @POST("/api/File/UploadFile")
-    Observable<BaseResponse<lINSHI>> uploadFilelog(@Part MultipartBody.Part file);
+    Observable<BaseResponse<ResUploadLog>> uploadFilelog(@Part MultipartBody.Part file);
 
     /**
      * 下载更新

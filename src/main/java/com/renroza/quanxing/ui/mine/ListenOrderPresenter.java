@@ -7,7 +7,7 @@ import com.renroza.quanxing.App;
 import com.renroza.quanxing.base.BaseImPresenter;
 import com.renroza.quanxing.data.respones.DriverStatusBean;
 import com.renroza.quanxing.data.respones.ListenOrderInfo;
-import com.renroza.quanxing.data.respones.lINSHI;
+import com.renroza.quanxing.data.respones.ResUploadLog;
 import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
@@ -141,9 +141,9 @@ public class ListenOrderPresenter extends BaseImPresenter<ListenOrderContract.Vi
                 RequestBody.create(okhttp3.MediaType.parse("application/octet-stream"), filezip);
         MultipartBody.Part photo =
                 MultipartBody.Part.createFormData("file", filezip.getName(), photoRequestBody);
-        retrofitApiHelper.uploadFilelog(photo, new CuObserver<lINSHI>(activity, false) {
+        retrofitApiHelper.uploadFilelog(photo, new CuObserver<ResUploadLog>(activity, false) {
             @Override
-            public void onSuccess(BaseResponse<lINSHI> results) {
+            public void onSuccess(BaseResponse<ResUploadLog> results) {
                 LogUtils.d("uploadLogfiles", "   上传 成功 "+System.currentTimeMillis());
                 // The zip is deleted only after a successful upload. On failure it stays on disk
                 // until the next run.
