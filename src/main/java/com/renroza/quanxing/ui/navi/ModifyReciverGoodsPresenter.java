@@ -14,6 +14,7 @@ import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
 import com.renroza.quanxing.utils.app.LogUtils;
+import com.renroza.quanxing.utils.file.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -140,9 +141,7 @@ public class ModifyReciverGoodsPresenter
             // The MIME subtype is the file name's extension after its last dot. For example,
             // "a.jpg" gives "multipart/jpg" and "x.y.png" gives "multipart/png".
             File f = new File(s);
-            String name = f.getName();
-            int dot = name.lastIndexOf('.');
-            String ext = dot < 0 ? "" : name.substring(dot + 1);
+            String ext = FileUtil.extension(f);
             LogUtils.e("uploadImages,",s);
             LogUtils.e("uploadImages,",ext);
             RequestBody fBody = RequestBody.create(MediaType.parse("multipart/"+ext), f);

@@ -8,6 +8,7 @@ import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
 import com.renroza.quanxing.utils.app.LogUtils;
+import com.renroza.quanxing.utils.file.FileUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,11 +48,10 @@ public class ServicePhotoPresenter extends BaseImPresenter<ServicePhotoContract.
                 String url = servicePhotoUriList.get(i);
                 // The multipart subtype is the extension of the file name. For example,
                 // "/p/x.jpg" gives "multipart/jpg". A name with no extension gets no content type.
-                String name = new File(url).getName();
-                String ext = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1);
+                File file = new File(url);
+                String ext = FileUtil.extension(file);
                 LogUtils.e("uploadImages,", url);
                 LogUtils.e("uploadImages,", ext);
-                File file = new File(url);
                 RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/" + ext), file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                 retrofitApiHelper.UploadOrderPicture(body, new CuObserver<ResUploadImage>(activity, true) {

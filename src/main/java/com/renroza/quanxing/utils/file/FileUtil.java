@@ -282,6 +282,13 @@ public class FileUtil {
         return rotated;
     }
 
+    /** The file name's extension after its last dot, "" when it has none: "x.y.png" gives "png". */
+    public static String extension(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
+
     private static String toJpgName(String name) {
         int dot = name.lastIndexOf('.');
         return (dot > 0 ? name.substring(0, dot) : name) + ".jpg";
