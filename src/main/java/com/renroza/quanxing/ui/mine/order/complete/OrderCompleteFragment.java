@@ -129,11 +129,9 @@ public class OrderCompleteFragment extends BaseFragment<OrderCompleteContract.Pr
                 if (resultCode == Activity.RESULT_OK) {
                     Uri uri = data.getData();
                     File file = FileUtil.getImageFileFromUri(getContext(), uri);
-                    if (file != null) {
-                        File newFile = FileUtil.compressFileByKb(file, 100);
-                        if (newFile != null) {
-                            mPresenter.uploadReceiptPhoto(getActivity(), newFile);
-                        }
+                    File newFile = FileUtil.compressFileByKb(file, 100);
+                    if (newFile != null) {
+                        mPresenter.uploadReceiptPhoto(getActivity(), newFile);
                     }
                 }
                 break;

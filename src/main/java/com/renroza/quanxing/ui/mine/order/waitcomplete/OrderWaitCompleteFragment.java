@@ -142,7 +142,7 @@ public class OrderWaitCompleteFragment extends BaseFragment<OrderWaitCompleteCon
                 if (resultCode == Activity.RESULT_OK) {
                     Uri uri = data.getData();
                     File file = FileUtil.getImageFileFromUri(getContext(), uri);
-                    File newFile = file == null ? null : FileUtil.compressFileByKb(file, 100);
+                    File newFile = FileUtil.compressFileByKb(file, 100);
                     if (newFile != null) {
                         mPresenter.uploadReceiptPhoto(getActivity(), newFile);
                     }
