@@ -144,6 +144,23 @@ public class MyOrdersTest {
         until(() -> rows(rv).size() == 5 && texts(rows(rv).get(0)).contains("凤起路 14 号"));
     }
 
+    /** A next page that fails to come is asked for again on the next pull. */
+    @Test
+    public void aFailedPageComesOnTheNextPull() {
+        for (String id : Arrays.asList("M101", "M102", "M103", "M105", "M106")) {
+            order(id).getAsJsonObject("orderStatus2").addProperty("name", "7"); // cancelled too
+        }
+        RecyclerView rv = openMyOrders(CANCEL);
+        until(() -> rows(rv).size() == 5);
+        com.google.gson.JsonElement created = order("M401").get("creationTime");
+        order("M401").add("creationTime", new JsonObject()); // the server fails on it
+        pullUp(rv);
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("internal error"));
+        order("M401").add("creationTime", created);
+        pullUp(rv);
+        until(() -> rows(rv).size() == 6);
+    }
+
     /** The filter popup narrows the tab by status and order type; reset shows all again. */
     @Test
     public void filterByStatusAndType() {

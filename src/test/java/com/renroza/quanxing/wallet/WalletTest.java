@@ -104,6 +104,28 @@ public class WalletTest {
         host.waitUntil(() -> rows(R.id.rv_deal_record) == 12);
     }
 
+    /** A next page that fails to come is asked for again at the next scroll to the end. */
+    @Test
+    public void aFailedPageOfTransactionsComesAtTheNextScroll() {
+        openWallet();
+        tap("交易记录");
+        host.waitFor(DealRecordActivity.class);
+        host.waitUntil(() -> rows(R.id.rv_deal_record) == 10);
+        JsonObject record = null;
+        for (com.google.gson.JsonElement e : host.backend.store.list("walletRecords")) {
+            if (e.getAsJsonObject().get("_driverId").getAsInt() == 7) {
+                record = e.getAsJsonObject();
+            }
+        }
+        com.google.gson.JsonElement created = record.get("creationTime");
+        record.add("creationTime", new JsonObject()); // the server fails on it
+        loadMore(R.id.rv_deal_record);
+        host.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("internal error"));
+        record.add("creationTime", created);
+        loadMore(R.id.rv_deal_record);
+        host.waitUntil(() -> rows(R.id.rv_deal_record) == 12);
+    }
+
     @Test
     public void transactionsFilterByTypeAndMonth() {
         openWallet();

@@ -10,6 +10,8 @@ import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
 
+import java.util.ArrayList;
+
 public class NewsPresenter extends BaseImPresenter<NewsContract.View> implements NewsContract.Presenter {
     /**
      * Zero-based page index. totalPage stays 0 until a first non-load-more response, so an earlier
@@ -67,6 +69,10 @@ public class NewsPresenter extends BaseImPresenter<NewsContract.View> implements
                 super.onFailure(code, message);
                 if (isLoadMore) {
                     page = page - 1;
+                    // A failed page adds no rows, but still ends the footer's loading.
+                    if (mView != null) {
+                        mView.setLoadNews(new ArrayList<>());
+                    }
                 }
                 // Only a refresh failure resets the refresh indicators on the view.
                 if (isFresh) {

@@ -12,6 +12,7 @@ import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
 import com.renroza.quanxing.utils.app.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ReassignmentRecordPresenter extends BaseImPresenter<ReassignmentRecordContract.View> implements ReassignmentRecordContract.Presenter {
@@ -77,6 +78,10 @@ public class ReassignmentRecordPresenter extends BaseImPresenter<ReassignmentRec
                 super.onFailure(code, message);
                 if (isLoad) {
                     page--;
+                    // A failed page adds no rows, but still ends the footer's loading.
+                    if (mView != null) {
+                        mView.loadMoreDriverReassignmentRecord(new ArrayList<>());
+                    }
                 }
                 // The swipe indicator is stopped on failure too, otherwise it would keep spinning.
                 if (isFresh && mView != null) {

@@ -9,6 +9,8 @@ import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
 
+import java.util.ArrayList;
+
 /**
  * Pages are 0-based and row is the page size; totalPage is recomputed only when page 0 is fetched.
  */
@@ -69,6 +71,15 @@ public class DealRecordPresenter extends BaseImPresenter<DealRecordContract.View
                         mView.refreshComplete();
                     }
 
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                super.onFailure(code, message);
+                // A failed page adds no rows, but still ends the footer's loading.
+                if (isLoad && mView != null) {
+                    mView.setMoreDealRecord(new ArrayList<>());
                 }
             }
         });

@@ -9,6 +9,8 @@ import com.renroza.quanxing.net.http.base.BaseResponse;
 import com.renroza.quanxing.net.retrofit.CuObserver;
 import com.renroza.quanxing.net.retrofit.RetrofitApiHelper;
 
+import java.util.ArrayList;
+
 /**
  * Pages the year's settlement records. Pages are 0-based and row is the page size.
  */
@@ -74,6 +76,15 @@ public class SalaryHistoryPresenter extends BaseImPresenter<SalaryHistoryContrac
                         mView.refreshComplete();
                     }
 
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                super.onFailure(code, message);
+                // A failed page adds no rows, but still ends the footer's loading.
+                if (isLoad && mView != null) {
+                    mView.setMoreSalaryHistory(new ArrayList<>());
                 }
             }
         });

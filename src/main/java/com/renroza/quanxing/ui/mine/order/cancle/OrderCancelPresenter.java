@@ -84,6 +84,10 @@ public class OrderCancelPresenter extends BaseImPresenter<OrderCancelContract.Vi
                 super.onFailure(code, message);
                 if (isLoad) {
                     page--;
+                    // A failed page adds no rows, but still ends the footer's loading.
+                    if (mView != null) {
+                        mView.setLoadMoreCancelOrder(new ArrayList<>());
+                    }
                 }
                 if (isFresh && mView != null) {
                     mView.refreshComplete();

@@ -109,6 +109,10 @@ public class OrderCompletePresenter extends BaseImPresenter<OrderCompleteContrac
                 super.onFailure(code, message);
                 if (isLoad && page == requestPage) {
                     page--;
+                    // A failed page adds no rows, but still ends the footer's loading.
+                    if (mView != null) {
+                        mView.setLoadMoreCompleteOrder(new ArrayList<>());
+                    }
                 }
                 if (isFresh) {
                     if (mView != null) {

@@ -111,6 +111,10 @@ public class OrderWaitCompletePresenter extends BaseImPresenter<OrderWaitComplet
                 super.onFailure(code, message);
                 if(isLoad){
                     page=page-1;
+                    // A failed page adds no rows, but still ends the footer's loading.
+                    if (mView != null) {
+                        mView.setLoadMoreWaitCompleteOrder(new ArrayList<>());
+                    }
                 }
                 if(isFresh){
                     if (mView != null) {

@@ -94,6 +94,10 @@ public class OrderWaitStartPresenter extends BaseImPresenter<OrderWaitStartContr
                 super.onFailure(code, message);
                 if(isLoad && page>0){
                     page=page-1;
+                    // A failed page adds no rows, but still ends the footer's loading.
+                    if (mView != null) {
+                        mView.setLoadMoreWaitStartOrder(new ArrayList<>());
+                    }
                 }
                 if(isFresh){
                     if (mView != null) {
