@@ -138,9 +138,9 @@ public class SubOrderInfo implements Parcelable {
     }
 
     public String getArriveAt() {
-        // All-digit strings, including an empty one, are returned unchanged. Any other value is
-        // formatted by CovertTimeUtils.getTimeSecond.
-        return TextUtils.isDigitsOnly(arriveAt) ? arriveAt : CovertTimeUtils.getTimeSecond(arriveAt);
+        // Null, empty and all-digit strings are returned unchanged. Any other value is formatted by
+        // CovertTimeUtils.getTimeSecond.
+        return TextUtils.isEmpty(arriveAt) || TextUtils.isDigitsOnly(arriveAt) ? arriveAt : CovertTimeUtils.getTimeSecond(arriveAt);
     }
 
     public void setArriveAt(String arriveAt) {
@@ -148,7 +148,7 @@ public class SubOrderInfo implements Parcelable {
     }
 
     public String getFinishAt() {
-        return TextUtils.isDigitsOnly(finishAt) ? finishAt : CovertTimeUtils.getTimeSecond(finishAt);
+        return TextUtils.isEmpty(finishAt) || TextUtils.isDigitsOnly(finishAt) ? finishAt : CovertTimeUtils.getTimeSecond(finishAt);
     }
 
     public void setFinishAt(String finishAt) {
@@ -230,13 +230,14 @@ public class SubOrderInfo implements Parcelable {
         dest.writeString(this.subOrderId);
         dest.writeString(this.arriveAt);
         dest.writeString(this.finishAt);
+        dest.writeString(this.finishedTime);
     }
 
     public SubOrderInfo() {
     }
 
     /**
-     * Field order must mirror writeToParcel exactly, from parentId through finishAt.
+     * Field order must mirror writeToParcel exactly, from parentId through finishedTime.
      */
     protected SubOrderInfo(android.os.Parcel in) {
         this.parentId = (Integer) in.readValue(Integer.class.getClassLoader());
@@ -252,6 +253,7 @@ public class SubOrderInfo implements Parcelable {
         this.subOrderId = in.readString();
         this.arriveAt = in.readString();
         this.finishAt = in.readString();
+        this.finishedTime = in.readString();
     }
 
     public static final Creator<SubOrderInfo> CREATOR = new Creator<SubOrderInfo>() {
