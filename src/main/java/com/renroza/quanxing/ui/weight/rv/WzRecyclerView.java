@@ -698,8 +698,8 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
         @Override
         public void onDraw(Canvas c, RecyclerView parent, State state) {
             // A vertical list gets horizontal lines under each child; a horizontal list gets
-            // vertical lines to the right.
-            if (getLayoutManager() instanceof LinearLayoutManager) {
+            // vertical lines to the right. A grid, which is also a LinearLayoutManager, gets both.
+            if (getLayoutManager() instanceof LinearLayoutManager && !(getLayoutManager() instanceof GridLayoutManager)) {
                 if (orientation == HORIZONTAL_LIST) {
                     if (isDrawDrawable) {
                         drawVerticalDivider(c, parent);
@@ -714,9 +714,7 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
                     }
                 }
             } else if (getLayoutManager() instanceof GridLayoutManager) {
-                // Grid mode is chosen by the dividerDrawable attribute field, not by
-                // isDrawDrawable.
-                if (dividerDrawable != null) {
+                if (isDrawDrawable) {
                     drawDividerForGrid(c, parent);
                 } else {
                     drawDividerForGridWithPaint(c, parent);
@@ -819,20 +817,22 @@ public class WzRecyclerView extends RecyclerView implements BaseRvRefreshHeader.
                     int top = child.getBottom() + params.bottomMargin;
                     // Both line directions in drawable grid mode use the drawable's intrinsic
                     // width as their thickness.
-                    int bottom = top + dividerDrawable.getIntrinsicWidth();
+                    int bottom = top + drawable.getIntrinsicWidth();
                     // Horizontal grid lines are inset by the dividerLeft and dividerRight fields;
                     // vertical lines are shifted right by leftMargin.
                     int left = child.getLeft() - params.leftMargin + dividerLeft;
                     int right = child.getRight() + params.rightMargin - dividerRight;
-                    canvas.drawRect(left, top, right, bottom, mPaint);
+                    drawable.setBounds(left, top, right, bottom);
+                    drawable.draw(canvas);
                 }
                 //每行最后一列不绘制垂直分割线
                 if (i % columnNum != columnNum - 1) {
                     int top = child.getTop() - params.topMargin;
                     int bottom = child.getBottom() + params.bottomMargin;
                     int left = child.getRight() + params.rightMargin + leftMargin;
-                    int right = left + dividerDrawable.getIntrinsicWidth();
-                    canvas.drawRect(left, top, right, bottom, mPaint);
+                    int right = left + drawable.getIntrinsicWidth();
+                    drawable.setBounds(left, top, right, bottom);
+                    drawable.draw(canvas);
                 }
             }
         }
