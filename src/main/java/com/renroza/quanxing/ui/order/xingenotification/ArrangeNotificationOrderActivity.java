@@ -99,8 +99,8 @@ public class ArrangeNotificationOrderActivity extends BaseDialogActivity<Arrange
     }
 
     /**
-     * The extra is read under UCS.Intent_Parcelable. Content is filled in and speech stopped only
-     * when it is present.
+     * The extra is read under UCS.Intent_Parcelable. Only when it is present is earlier speech
+     * stopped and the content filled in, which may speak again.
      */
     @Override
     protected void initEventAndViewData(Bundle savedInstanceState) {
@@ -108,8 +108,8 @@ public class ArrangeNotificationOrderActivity extends BaseDialogActivity<Arrange
         xingeNotificationInfobean = showIntent.getParcelableExtra(UCS.Intent_Parcelable);
         if (xingeNotificationInfobean != null){
             LogUtils.d("parcelableExtra",xingeNotificationInfobean.toString());
-            contentOrderInfo();
             BaiduTTSUtilsSynth.stop();
+            contentOrderInfo();
         }
     }
 
