@@ -74,11 +74,12 @@ public class AdapterAddressList extends RecyclerView.Adapter<AdapterAddressList.
         }
 
         // The position is captured at bind time, and tapping the text area sets that entry's check
-        // flag.
+        // flag and redraws its row.
         holder.lltext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 addressInfos.get(position).setCheck(true);
+                notifyItemChanged(position);
             }
         });
     }
