@@ -86,8 +86,7 @@ public class XingeNotificationInfo implements Parcelable {
 
     public XingeNotificationInfo(PushInfo pushInfo, String methodtype, boolean isSignalr) {
         PushOrderInfo pushOrderInfo = pushInfo.getContent();
-        // This constructor always sets isSignalr to true; setSignalr can change it afterwards.
-        this.isSignalr = true;
+        this.isSignalr = isSignalr;
         method = methodtype;
         OrderId = pushOrderInfo.getOrderId();
         orderTypeCode = pushOrderInfo.getOrderType();
